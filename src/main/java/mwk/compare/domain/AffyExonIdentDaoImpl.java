@@ -1,0 +1,10 @@
+package mwk.compare.domain;
+
+/**
+ * @see mwk.compare.domain.AffyExonIdent
+ */
+public class AffyExonIdentDaoImpl
+    extends AffyExonIdentDaoBase
+{
+
+}

@@ -1,0 +1,9 @@
+package mwk.compare.domain;
+
+/**
+ * @see mwk.compare.domain.CellLine
+ */
+public class CellLineDaoImpl
+    extends CellLineDaoBase
+{
+}

@@ -1,0 +1,9 @@
+package mwk.compare.domain;
+
+/**
+ * @see mwk.compare.domain.CellLineDataSet
+ */
+public class CellLineDataSetDaoImpl
+    extends CellLineDataSetDaoBase
+{
+}

@@ -1,0 +1,9 @@
+package mwk.compare.domain;
+
+/**
+ * @see ConcRespElement
+ */
+public class ConcRespElementDaoImpl
+    extends ConcRespElementDaoBase
+{
+}

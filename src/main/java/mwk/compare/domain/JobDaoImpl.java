@@ -1,0 +1,9 @@
+package mwk.compare.domain;
+
+/**
+ * @see mwk.compare.domain.Job
+ */
+public class JobDaoImpl
+    extends JobDaoBase
+{
+}

@@ -1,0 +1,9 @@
+package mwk.compare.domain;
+
+/**
+ * @see mwk.compare.domain.MicroRnaIdent
+ */
+public class MicroRnaIdentDaoImpl
+    extends MicroRnaIdentDaoBase
+{
+}

@@ -1,0 +1,9 @@
+package mwk.compare.domain;
+
+/**
+ * @see mwk.compare.domain.MolTargCatchAllIdent
+ */
+public class MolTargCatchAllIdentDaoImpl
+    extends MolTargCatchAllIdentDaoBase
+{
+}

@@ -1,0 +1,8 @@
+package mwk.compare.domain;
+
+/**
+ * @see MolTargIdent
+ */
+public class MolTargIdentDaoImpl
+        extends MolTargIdentDaoBase {
+}

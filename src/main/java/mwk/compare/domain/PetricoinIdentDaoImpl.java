@@ -1,0 +1,5 @@
+package mwk.compare.domain;
+
+public class PetricoinIdentDaoImpl extends PetricoinIdentDaoBase
+{
+}

@@ -1,0 +1,5 @@
+package mwk.compare.domain;
+
+public class RequireUseIgnoreDaoImpl extends RequireUseIgnoreDaoBase
+{
+}

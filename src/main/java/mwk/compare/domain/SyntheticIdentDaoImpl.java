@@ -1,0 +1,10 @@
+package mwk.compare.domain;
+
+/**
+ * @see SyntheticIdent
+ */
+public class SyntheticIdentDaoImpl
+    extends SyntheticIdentDaoBase
+{
+
+}

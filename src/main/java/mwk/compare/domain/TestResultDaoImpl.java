@@ -1,0 +1,9 @@
+package mwk.compare.domain;
+
+/**
+ * @see mwk.compare.domain.TestResultDao
+ */
+public class TestResultDaoImpl
+   extends TestResultDaoBase
+{
+}

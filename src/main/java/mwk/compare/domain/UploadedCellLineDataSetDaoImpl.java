@@ -1,0 +1,9 @@
+package mwk.compare.domain;
+
+/**
+ * @see mwk.compare.domain.UploadedCellLineDataSetDao
+ */
+public class UploadedCellLineDataSetDaoImpl
+    extends UploadedCellLineDataSetDaoBase
+{
+}
