@@ -3,14 +3,9 @@ package mwk.compare;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.HashSet;
-import java.util.Set;
-import java.util.function.Function;
-import java.util.stream.Collectors;
 
 import mwk.compare.domain.CellLine;
-import mwk.compare.domain.CellLineDao;
 import mwk.compare.domain.CellLineDataSet;
 import mwk.compare.domain.CellLineDataSetDao;
 import mwk.compare.domain.CompareResult;
@@ -121,22 +116,6 @@ public class LinksTest extends DaoTestBase {
 			assertEquals(new HashSet<Double>(Arrays.asList(90.0, 40.0)), map(assay.getConcRespElements(), ConcRespElement::getMeanPctCtrl));
 			return null;
 		});
-	}
-
-	private CellLine cellLine(final String name) {
-		return ((CellLineDao) dao("cellLineDao")).create(CellLine.Factory.newInstance(name, "panel", "P"));
-	}
-
-	private CellLineDataSet dataSet(final String namecode) {
-		return ((DtpCellLineDataSetDao) dao("dtpCellLineDataSetDao")).create(DtpCellLineDataSet.Factory.newInstance(namecode, "d", null, null));
-	}
-
-	private static Set<String> names(final String... names) {
-		return new HashSet<String>(Arrays.asList(names));
-	}
-
-	private static <E, V> Set<V> map(final Collection<E> entities, final Function<E, V> value) {
-		return entities.stream().map(value).collect(Collectors.toSet());
 	}
 
 }

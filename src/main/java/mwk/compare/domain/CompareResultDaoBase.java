@@ -248,10 +248,10 @@ public abstract class CompareResultDaoBase extends HibernateDaoSupport implement
      */
     public CompareResult create(
             final mwk.compare.domain.Job job, 
-            final mwk.compare.domain.CellLineDataSet seedCellLineDataSet, 
-            final mwk.compare.domain.CellLineDataSet targetCellLineDataSet)
+            final mwk.compare.domain.CellLineDataSet targetCellLineDataSet, 
+            final mwk.compare.domain.CellLineDataSet seedCellLineDataSet)
     {
-        return (CompareResult)this.create(0, job, seedCellLineDataSet, targetCellLineDataSet);
+        return (CompareResult)this.create(0, job, targetCellLineDataSet, seedCellLineDataSet);
     }
 
     /**
@@ -260,8 +260,8 @@ public abstract class CompareResultDaoBase extends HibernateDaoSupport implement
     public Object create(
             final int transform, 
             final mwk.compare.domain.Job job, 
-            final mwk.compare.domain.CellLineDataSet seedCellLineDataSet, 
-            final mwk.compare.domain.CellLineDataSet targetCellLineDataSet)
+            final mwk.compare.domain.CellLineDataSet targetCellLineDataSet, 
+            final mwk.compare.domain.CellLineDataSet seedCellLineDataSet)
     {
         CompareResult entity = new mwk.compare.domain.CompareResultImpl();
         entity.setJob(job);

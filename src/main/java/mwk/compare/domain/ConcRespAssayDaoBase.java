@@ -301,15 +301,15 @@ public abstract class ConcRespAssayDaoBase
     @Override
     public ConcRespAssay create(
         CellLine cellLine,
-        java.lang.String concUnit,
         java.lang.String expId,
+        java.lang.String concUnit,
         NscCompound nscCompound)
     {
         return (ConcRespAssay)this.create(
             TRANSFORM_NONE,
             cellLine,
-            concUnit,
             expId,
+            concUnit,
             nscCompound);
     }
 
@@ -322,8 +322,8 @@ public abstract class ConcRespAssayDaoBase
     public Object create(
         int transform,
         CellLine cellLine,
-        java.lang.String concUnit,
         java.lang.String expId,
+        java.lang.String concUnit,
         NscCompound nscCompound)
     {
         ConcRespAssay entity = new ConcRespAssayImpl();

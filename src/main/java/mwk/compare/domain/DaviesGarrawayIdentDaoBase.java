@@ -205,21 +205,21 @@ public abstract class DaviesGarrawayIdentDaoBase
      * @see mwk.compare.domain.DaviesGarrawayIdentDao#create(String, String, String, String, String, String, Long)
      */
     public DaviesGarrawayIdent create(
-        String swissProtId, 
+        String identForDisplay, 
+        String descriptorForDisplay, 
         String moltId, 
         String provider, 
         String accession, 
-        String identForDisplay, 
-        String descriptorForDisplay, 
+        String swissProtId, 
         Long cldsId)
     {
         return (DaviesGarrawayIdent) this.create(TRANSFORM_NONE,
-            swissProtId, 
+            identForDisplay, 
+            descriptorForDisplay, 
             moltId, 
             provider, 
             accession, 
-            identForDisplay, 
-            descriptorForDisplay, 
+            swissProtId, 
             cldsId);
     }
 
@@ -228,12 +228,12 @@ public abstract class DaviesGarrawayIdentDaoBase
      */
     public Object create(
         int transform,
-        String swissProtId, 
+        String identForDisplay, 
+        String descriptorForDisplay, 
         String moltId, 
         String provider, 
         String accession, 
-        String identForDisplay, 
-        String descriptorForDisplay, 
+        String swissProtId, 
         Long cldsId)
     {
         DaviesGarrawayIdent entity = new mwk.compare.domain.DaviesGarrawayIdentImpl();

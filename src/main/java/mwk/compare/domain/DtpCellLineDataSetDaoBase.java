@@ -191,18 +191,18 @@ public abstract class DtpCellLineDataSetDaoBase
     
     public DtpCellLineDataSet create(
     	    final CellLineDataSetIdent cellLineDataSetIdent, 
-    	    final String discreet, 
     	    final String namecode, 
+    	    final String discreet, 
     	    final TestResultType testResultType)
     {
-    	return (DtpCellLineDataSet) this.create(0, cellLineDataSetIdent, discreet, namecode, testResultType);
+    	return (DtpCellLineDataSet) this.create(0, cellLineDataSetIdent, namecode, discreet, testResultType);
     }
 
     public Object create(
     	int transform, 
         final CellLineDataSetIdent cellLineDataSetIdent, 
-	    final String discreet,
-	    final String namecode, 
+	    final String namecode,
+	    final String discreet, 
 	    final TestResultType testResultType)
     {
         DtpCellLineDataSet entity = new mwk.compare.domain.DtpCellLineDataSetImpl();

@@ -248,22 +248,22 @@ public abstract class GridCompareJobDaoBase
      *      java.lang.Integer, java.lang.Integer, java.lang.Integer, java.lang.String)
      */
     @Override
-	public GridCompareJob create(String gridType,
-        Integer countUniqueNodes, Integer countUniqueToRows,
-        Integer countUniqueToColumns, Integer countCommonToRowsAndColumns,
-        Long jobId, String status, String jobType,
-        String namecode, String lookupWord, String startDate,
-        String completeDate, Integer msec,
+	public GridCompareJob create(String status,
         Integer countTotalCorrelations, Integer countFilteredCorrelations,
-        Integer countReturnedCorrelations, String message)
+        Integer countReturnedCorrelations, Integer msec,
+        Long jobId, String jobType, String namecode,
+        String lookupWord, String startDate, String completeDate,
+        String message, Integer countUniqueNodes,
+        Integer countUniqueToRows, Integer countUniqueToColumns,
+        Integer countCommonToRowsAndColumns, String gridType)
     {
-        return (GridCompareJob)this.create(0, gridType, countUniqueNodes,
-                countUniqueToRows, countUniqueToColumns,
-                countCommonToRowsAndColumns, jobId, status,
-                jobType, namecode, lookupWord, startDate,
-                completeDate, msec, countTotalCorrelations,
+        return (GridCompareJob)this.create(0, status, countTotalCorrelations,
                 countFilteredCorrelations, countReturnedCorrelations,
-                message);
+                msec, jobId, jobType,
+                namecode, lookupWord, startDate, completeDate,
+                message, countUniqueNodes, countUniqueToRows,
+                countUniqueToColumns, countCommonToRowsAndColumns,
+                gridType);
     }
 
     /**
@@ -275,15 +275,15 @@ public abstract class GridCompareJobDaoBase
      */
     @Override
 	public Object create(final int transform,
-        final String gridType, final Integer countUniqueNodes,
-        final Integer countUniqueToRows, final Integer countUniqueToColumns,
-        final Integer countCommonToRowsAndColumns, final Long jobId,
-        final String status, final String jobType, final String namecode,
-        final String lookupWord, final String startDate,
-        final String completeDate, final Integer msec,
-        final Integer countTotalCorrelations,
-        final Integer countFilteredCorrelations,
-        final Integer countReturnedCorrelations, final String message)
+        final String status, final Integer countTotalCorrelations,
+        final Integer countFilteredCorrelations, final Integer countReturnedCorrelations,
+        final Integer msec, final Long jobId,
+        final String jobType, final String namecode, final String lookupWord,
+        final String startDate, final String completeDate,
+        final String message, final Integer countUniqueNodes,
+        final Integer countUniqueToRows,
+        final Integer countUniqueToColumns,
+        final Integer countCommonToRowsAndColumns, final String gridType)
     {
         GridCompareJob entity = new GridCompareJobImpl();
         entity.setGridType(gridType);
@@ -313,14 +313,14 @@ public abstract class GridCompareJobDaoBase
      */
     @Override
 	public GridCompareJob create(
-        Collection<CellLineDataSet> gridCompareColumnCellLineDataSets,
-        Collection<CellLineDataSet> gridCompareRowCellLineDataSets, String gridType,
-        String jobType, String lookupWord, String namecode,
-        String status)
+        Collection<CellLineDataSet> gridCompareRowCellLineDataSets,
+        Collection<CellLineDataSet> gridCompareColumnCellLineDataSets, String status,
+        String jobType, String namecode, String lookupWord,
+        String gridType)
     {
-        return (GridCompareJob)this.create(0, gridCompareColumnCellLineDataSets,
-                gridCompareRowCellLineDataSets, gridType, jobType, lookupWord,
-                namecode, status);
+        return (GridCompareJob)this.create(0, gridCompareRowCellLineDataSets,
+                gridCompareColumnCellLineDataSets, status, jobType, namecode,
+                lookupWord, gridType);
     }
 
     /**
@@ -330,10 +330,10 @@ public abstract class GridCompareJobDaoBase
      */
     @Override
 	public Object create(final int transform,
-        final Collection<CellLineDataSet> gridCompareColumnCellLineDataSets,
-        final Collection<CellLineDataSet> gridCompareRowCellLineDataSets, final String gridType,
-        final String jobType, final String lookupWord, final String namecode,
-        final String status)
+        final Collection<CellLineDataSet> gridCompareRowCellLineDataSets,
+        final Collection<CellLineDataSet> gridCompareColumnCellLineDataSets, final String status,
+        final String jobType, final String namecode, final String lookupWord,
+        final String gridType)
     {
         GridCompareJob entity = new GridCompareJobImpl();
         entity.setGridCompareColumnCellLineDataSets(gridCompareColumnCellLineDataSets);

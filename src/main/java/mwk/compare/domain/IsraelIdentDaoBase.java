@@ -169,13 +169,13 @@ public abstract class IsraelIdentDaoBase
     }
 
     @Override
-    public IsraelIdent create(String miR, String rnaSequence, String moltId, String provider, String accession, String identForDisplay, String descriptorForDisplay, Long cldsId)
+    public IsraelIdent create(String identForDisplay, String descriptorForDisplay, String moltId, String provider, String accession, String miR, String rnaSequence, Long cldsId)
     {
-        return (IsraelIdent) this.create(TRANSFORM_NONE, miR, rnaSequence, moltId, provider, accession, identForDisplay, descriptorForDisplay, cldsId);
+        return (IsraelIdent) this.create(TRANSFORM_NONE, identForDisplay, descriptorForDisplay, moltId, provider, accession, miR, rnaSequence, cldsId);
     }
 
     @Override
-    public Object create(int transform, String miR, String rnaSequence, String moltId, String provider, String accession, String identForDisplay, String descriptorForDisplay, Long cldsId)
+    public Object create(int transform, String identForDisplay, String descriptorForDisplay, String moltId, String provider, String accession, String miR, String rnaSequence, Long cldsId)
     {
         IsraelIdent entity = new IsraelIdentImpl();
         entity.setMiR(miR);

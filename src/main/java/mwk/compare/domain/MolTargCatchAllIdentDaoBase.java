@@ -207,28 +207,28 @@ public abstract class MolTargCatchAllIdentDaoBase
      * java.lang.Long)
      */
     public MolTargCatchAllIdent create(
+        java.lang.String identForDisplay,
+        java.lang.String descriptorForDisplay,
+        java.lang.String moltId,
+        java.lang.String provider,
+        java.lang.String accession,
         java.lang.String moltRegNo,
         java.lang.String supplierId,
         java.lang.String affyArray,
         java.lang.String probeSetId,
-        java.lang.String moltId,
-        java.lang.String provider,
-        java.lang.String accession,
-        java.lang.String identForDisplay,
-        java.lang.String descriptorForDisplay,
         java.lang.Long cldsId)
     {
         return (MolTargCatchAllIdent) this.create(
             TRANSFORM_NONE,
+            identForDisplay,
+            descriptorForDisplay,
+            moltId,
+            provider,
+            accession,
             moltRegNo,
             supplierId,
             affyArray,
             probeSetId,
-            moltId,
-            provider,
-            accession,
-            identForDisplay,
-            descriptorForDisplay,
             cldsId);
     }
 
@@ -240,15 +240,15 @@ public abstract class MolTargCatchAllIdentDaoBase
      */
     public Object create(
         final int transform,
+        final java.lang.String identForDisplay,
+        final java.lang.String descriptorForDisplay,
+        final java.lang.String moltId,
+        final java.lang.String provider,
+        final java.lang.String accession,
         final java.lang.String moltRegNo,
         final java.lang.String supplierId,
         final java.lang.String affyArray,
         final java.lang.String probeSetId,
-        final java.lang.String moltId,
-        final java.lang.String provider,
-        final java.lang.String accession,
-        final java.lang.String identForDisplay,
-        final java.lang.String descriptorForDisplay,
         final java.lang.Long cldsId)
     {
         MolTargCatchAllIdent entity = new mwk.compare.domain.MolTargCatchAllIdentImpl();

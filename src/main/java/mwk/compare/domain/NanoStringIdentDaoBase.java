@@ -219,15 +219,15 @@ public abstract class NanoStringIdentDaoBase extends HibernateDaoSupport impleme
     /* (non-Javadoc)
      * @see mwk.compare.domain.NanoStringIdentDao#create(java.lang.String miR, java.lang.String rnaSequence, java.lang.String moltId, java.lang.String provider, java.lang.String accession, java.lang.String identForDisplay, java.lang.String descriptorForDisplay, java.lang.Long cldsId)
      */
-    public NanoStringIdent create(String miR, String rnaSequence, String moltId, String provider, String accession, String identForDisplay, String descriptorForDisplay, Long cldsId)
+    public NanoStringIdent create(String identForDisplay, String descriptorForDisplay, String moltId, String provider, String accession, String miR, String rnaSequence, Long cldsId)
     {
-        return (NanoStringIdent)this.create(0, miR, rnaSequence, moltId, provider, accession, identForDisplay, descriptorForDisplay, cldsId);
+        return (NanoStringIdent)this.create(0, identForDisplay, descriptorForDisplay, moltId, provider, accession, miR, rnaSequence, cldsId);
     }
 
     /* (non-Javadoc)
      * @see mwk.compare.domain.NanoStringIdentDao#create(int transform, java.lang.String miR, java.lang.String rnaSequence, java.lang.String moltId, java.lang.String provider, java.lang.String accession, java.lang.String identForDisplay, java.lang.String descriptorForDisplay, java.lang.Long cldsId)
      */
-    public Object create(int transform, final java.lang.String miR, final java.lang.String rnaSequence, final java.lang.String moltId, final java.lang.String provider, final java.lang.String accession, final java.lang.String identForDisplay, final java.lang.String descriptorForDisplay, final java.lang.Long cldsId)
+    public Object create(int transform, final java.lang.String identForDisplay, final java.lang.String descriptorForDisplay, final java.lang.String moltId, final java.lang.String provider, final java.lang.String accession, final java.lang.String miR, final java.lang.String rnaSequence, final java.lang.Long cldsId)
     {
         NanoStringIdent entity = new NanoStringIdentImpl();
         entity.setMiR(miR);

@@ -226,8 +226,8 @@ public abstract class NatProdIdentDaoBase extends HibernateDaoSupport implements
      * @see mwk.compare.domain.NatProdIdentDao#create(java.lang.String, java.lang.String, java.lang.String, java.lang.Integer, java.lang.Double, java.lang.Integer, java.lang.String, java.lang.String, java.lang.String, java.lang.String, java.lang.String, java.lang.Long)
      */
     public NatProdIdent create(
-		java.lang.String taxonomy, 
-		java.lang.String globalArea, 
+		java.lang.String identForDisplay, 
+		java.lang.String descriptorForDisplay, 
 		java.lang.String prefix, 
 		java.lang.Integer nsc, 
 		java.lang.Double logHiConc, 
@@ -235,14 +235,14 @@ public abstract class NatProdIdentDaoBase extends HibernateDaoSupport implements
 		java.lang.String endpoint, 
 		java.lang.String concUnit, 
 		java.lang.String expId, 
-		java.lang.String identForDisplay, 
-		java.lang.String descriptorForDisplay, 
+		java.lang.String taxonomy, 
+		java.lang.String globalArea, 
 		java.lang.Long cldsId)
     {
         return (NatProdIdent)this.create(
             0,
-			taxonomy, 
-			globalArea, 
+			identForDisplay, 
+			descriptorForDisplay, 
 			prefix, 
 			nsc, 
 			logHiConc, 
@@ -250,8 +250,8 @@ public abstract class NatProdIdentDaoBase extends HibernateDaoSupport implements
 			endpoint, 
 			concUnit, 
 			expId, 
-			identForDisplay, 
-			descriptorForDisplay, 
+			taxonomy, 
+			globalArea, 
 			cldsId);
     }
 
@@ -261,8 +261,8 @@ public abstract class NatProdIdentDaoBase extends HibernateDaoSupport implements
      */
     public Object create(
     		int transform, 
-    		java.lang.String taxonomy, 
-    		java.lang.String globalArea, 
+    		java.lang.String identForDisplay, 
+    		java.lang.String descriptorForDisplay, 
     		java.lang.String prefix, 
     		java.lang.Integer nsc, 
     		java.lang.Double logHiConc, 
@@ -270,8 +270,8 @@ public abstract class NatProdIdentDaoBase extends HibernateDaoSupport implements
     		java.lang.String endpoint, 
     		java.lang.String concUnit, 
     		java.lang.String expId, 
-    		java.lang.String identForDisplay, 
-    		java.lang.String descriptorForDisplay, 
+    		java.lang.String taxonomy, 
+    		java.lang.String globalArea, 
     		java.lang.Long cldsId)
     {
         mwk.compare.domain.NatProdIdent entity = new mwk.compare.domain.NatProdIdentImpl();

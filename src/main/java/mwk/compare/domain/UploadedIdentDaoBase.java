@@ -167,24 +167,24 @@ public abstract class UploadedIdentDaoBase
     }
 
     public UploadedIdent create(
-        final String lookupWord,
         final String identForDisplay,
         final String descriptorForDisplay,
+        final String lookupWord,
         final java.lang.Long cldsId)
     {
         return (UploadedIdent)this.create(
             0,
-            lookupWord,
             identForDisplay,
             descriptorForDisplay,
+            lookupWord,
             cldsId);
     }
 
     public Object create(
         final int transform,
-        final String lookupWord,
         final String identForDisplay,
         final String descriptorForDisplay,
+        final String lookupWord,
         final java.lang.Long cldsId)
     {
         UploadedIdent entity = new mwk.compare.domain.UploadedIdentImpl();
