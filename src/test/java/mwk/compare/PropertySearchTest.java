@@ -3,11 +3,8 @@ package mwk.compare;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 import mwk.compare.domain.CellLine;
 import mwk.compare.domain.CellLineDao;
@@ -36,8 +33,7 @@ public class PropertySearchTest extends DaoTestBase {
 			}
 			dao.create(CellLine.Factory.newInstance("MCF7", "Breast", "BR"));
 			final Search lung = search("panelName", "Lung", 2);
-			assertEquals(new HashSet<String>(Arrays.asList("A549", "H460", "HOP62")),
-					dao.search(lung).stream().map(CellLine::getLineName).collect(Collectors.toSet()));
+			assertEquals(names("A549", "H460", "HOP62"), map(dao.search(lung), CellLine::getLineName));
 			final PaginationResult second = dao.search(2, 2, lung);
 			assertEquals(1, second.getPage().length);
 			assertEquals(3, second.getTotalCount());
@@ -53,7 +49,7 @@ public class PropertySearchTest extends DaoTestBase {
 			job(2L);
 			final Set<CompareResult> found = ((CompareResultDao) dao("compareResultDao")).search(search("job.jobId", 1L, 2));
 			assertEquals(2, found.size());
-			assertEquals(Collections.singleton(first), found.stream().map(CompareResult::getJob).collect(Collectors.toSet()));
+			assertEquals(Collections.singleton(first), map(found, CompareResult::getJob));
 			return null;
 		});
 	}
