@@ -89,8 +89,7 @@ public class LinksTest extends DaoTestBase {
 	@Test
 	public void gridCompareJobComesBackWithItsRowAndColumnSets() {
 		final Long id = inTransaction(status -> ((GridCompareJobDao) dao("gridCompareJobDao")).create(GridCompareJob.Factory.newInstance("done", "grid", "NC", "word", "square",
-				new HashSet<CellLineDataSet>(Arrays.asList(dataSet("ROW1"), dataSet("ROW2"))),
-				new HashSet<CellLineDataSet>(Arrays.asList(dataSet("COLUMN"))))).getId());
+				Arrays.asList(dataSet("ROW1"), dataSet("ROW2")), Arrays.asList(dataSet("COLUMN")))).getId());
 		inTransaction(status -> {
 			final GridCompareJob job = ((GridCompareJobDao) dao("gridCompareJobDao")).get(id);
 			assertEquals(names("ROW1", "ROW2"), map(job.getGridCompareRowCellLineDataSets(), CellLineDataSet::getNamecode));
