@@ -107,6 +107,23 @@ public class EveryDaoTest extends DaoTestBase {
 		});
 	}
 
+	@Test
+	public void everyEntityOrdersAnUnsavedOneAndAnUnsetFieldFirstBothWays() throws Exception {
+		forEveryDao((dao, entityClass) -> {
+			final Method compareTo = entityType(dao).getMethod("compareTo", entityType(dao));
+			final Object saved = entityClass.newInstance(), unsaved = entityClass.newInstance();
+			inTransaction(status -> create(saved));
+			assertEquals(1, Integer.signum((Integer) compareTo.invoke(saved, unsaved)));
+			assertEquals(-1, Integer.signum((Integer) compareTo.invoke(unsaved, saved)));
+			for (final Method setter : simpleSetters(entityClass)) {
+				final Object set = entityClass.newInstance();
+				setter.invoke(set, valueFor(setter.getParameterTypes()[0]));
+				assertEquals(setter.getName(), -Integer.signum((Integer) compareTo.invoke(set, unsaved)),
+						Integer.signum((Integer) compareTo.invoke(unsaved, set)));
+			}
+		});
+	}
+
 	private void forEveryDao(final DaoWork work) throws Exception {
 		final Map<String, HibernateDaoSupport> daos = new TreeMap<String, HibernateDaoSupport>(context.getBeansOfType(HibernateDaoSupport.class));
 		assertEquals(37, daos.size());
@@ -154,6 +171,11 @@ public class EveryDaoTest extends DaoTestBase {
 
 	/** The first setter, by name, of a String, Integer, Long or Double property other than the id. */
 	private static Method simpleSetter(final Class<?> entityClass) {
+		return simpleSetters(entityClass).iterator().next();
+	}
+
+	/** The setters, by name, of the String, Integer, Long and Double properties other than the id. */
+	private static Collection<Method> simpleSetters(final Class<?> entityClass) {
 		final Map<String, Method> setters = new TreeMap<String, Method>();
 		for (final Method method : entityClass.getMethods()) {
 			if (method.getName().startsWith("set") && !method.getName().equals("setId") && method.getParameterTypes().length == 1
@@ -161,7 +183,7 @@ public class EveryDaoTest extends DaoTestBase {
 				setters.put(method.getName(), method);
 			}
 		}
-		return setters.values().iterator().next();
+		return setters.values();
 	}
 
 	private static Object valueFor(final Class<?> type) {

@@ -87,8 +87,8 @@ public abstract class AffyDnaIdent
 	public int compareTo( AffyDnaIdent o )
 	{
 		int cmp = 0;
-		if( getId() != null )
-			cmp = getId().compareTo( o.getId() );
+		if( getId() != null || o.getId() != null )
+			cmp = NullsFirst.compare(getId(), o.getId());
 		
 		return cmp;
 	}

@@ -513,188 +513,188 @@ public abstract class AffymetrixIdent extends MolTargIdentImpl {
 
     public int compareTo(final AffymetrixIdent o) {
         int cmp = 0;
-        if (getId() != null) {
-            cmp = getId().compareTo(o.getId());
+        if (getId() != null || o.getId() != null) {
+            cmp = NullsFirst.compare(getId(), o.getId());
         } else {
-            if (getProbeSetId() != null) {
+            if (getProbeSetId() != null || o.getProbeSetId() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getProbeSetId().compareTo(o.getProbeSetId()));
+                        : NullsFirst.compare(getProbeSetId(), o.getProbeSetId()));
             }
-            if (getGenechipArray() != null) {
+            if (getGenechipArray() != null || o.getGenechipArray() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getGenechipArray().compareTo(o.getGenechipArray()));
+                        : NullsFirst.compare(getGenechipArray(), o.getGenechipArray()));
             }
-            if (getSpeciesScientificName() != null) {
+            if (getSpeciesScientificName() != null || o.getSpeciesScientificName() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getSpeciesScientificName()
-                        .compareTo(o.getSpeciesScientificName()));
+                        : NullsFirst.compare(getSpeciesScientificName(),
+                        o.getSpeciesScientificName()));
             }
-            if (getAnnotationDate() != null) {
+            if (getAnnotationDate() != null || o.getAnnotationDate() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getAnnotationDate().compareTo(o.getAnnotationDate()));
+                        : NullsFirst.compare(getAnnotationDate(), o.getAnnotationDate()));
             }
-            if (getSequenceType() != null) {
+            if (getSequenceType() != null || o.getSequenceType() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getSequenceType().compareTo(o.getSequenceType()));
+                        : NullsFirst.compare(getSequenceType(), o.getSequenceType()));
             }
-            if (getSequenceSource() != null) {
+            if (getSequenceSource() != null || o.getSequenceSource() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getSequenceSource().compareTo(o.getSequenceSource()));
+                        : NullsFirst.compare(getSequenceSource(), o.getSequenceSource()));
             }
-            if (getTranscriptIdArrayDesign() != null) {
+            if (getTranscriptIdArrayDesign() != null || o.getTranscriptIdArrayDesign() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getTranscriptIdArrayDesign()
-                        .compareTo(o.getTranscriptIdArrayDesign()));
+                        : NullsFirst.compare(getTranscriptIdArrayDesign(),
+                        o.getTranscriptIdArrayDesign()));
             }
-            if (getTargetDescription() != null) {
+            if (getTargetDescription() != null || o.getTargetDescription() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getTargetDescription()
-                        .compareTo(o.getTargetDescription()));
+                        : NullsFirst.compare(getTargetDescription(),
+                        o.getTargetDescription()));
             }
-            if (getRepresentativePublicId() != null) {
+            if (getRepresentativePublicId() != null || o.getRepresentativePublicId() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getRepresentativePublicId()
-                        .compareTo(o.getRepresentativePublicId()));
+                        : NullsFirst.compare(getRepresentativePublicId(),
+                        o.getRepresentativePublicId()));
             }
-            if (getArchivalUnigeneCluster() != null) {
+            if (getArchivalUnigeneCluster() != null || o.getArchivalUnigeneCluster() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getArchivalUnigeneCluster()
-                        .compareTo(o.getArchivalUnigeneCluster()));
+                        : NullsFirst.compare(getArchivalUnigeneCluster(),
+                        o.getArchivalUnigeneCluster()));
             }
-            if (getUnigeneId() != null) {
+            if (getUnigeneId() != null || o.getUnigeneId() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getUnigeneId().compareTo(o.getUnigeneId()));
+                        : NullsFirst.compare(getUnigeneId(), o.getUnigeneId()));
             }
-            if (getGenomeVersion() != null) {
+            if (getGenomeVersion() != null || o.getGenomeVersion() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getGenomeVersion().compareTo(o.getGenomeVersion()));
+                        : NullsFirst.compare(getGenomeVersion(), o.getGenomeVersion()));
             }
-            if (getAlignments() != null) {
+            if (getAlignments() != null || o.getAlignments() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getAlignments().compareTo(o.getAlignments()));
+                        : NullsFirst.compare(getAlignments(), o.getAlignments()));
             }
-            if (getGeneTitle() != null) {
+            if (getGeneTitle() != null || o.getGeneTitle() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getGeneTitle().compareTo(o.getGeneTitle()));
+                        : NullsFirst.compare(getGeneTitle(), o.getGeneTitle()));
             }
-            if (getGeneSymbol() != null) {
+            if (getGeneSymbol() != null || o.getGeneSymbol() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getGeneSymbol().compareTo(o.getGeneSymbol()));
+                        : NullsFirst.compare(getGeneSymbol(), o.getGeneSymbol()));
             }
-            if (getChromosomalLocation() != null) {
+            if (getChromosomalLocation() != null || o.getChromosomalLocation() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getChromosomalLocation()
-                        .compareTo(o.getChromosomalLocation()));
+                        : NullsFirst.compare(getChromosomalLocation(),
+                        o.getChromosomalLocation()));
             }
-            if (getUnigeneClusterType() != null) {
+            if (getUnigeneClusterType() != null || o.getUnigeneClusterType() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getUnigeneClusterType()
-                        .compareTo(o.getUnigeneClusterType()));
+                        : NullsFirst.compare(getUnigeneClusterType(),
+                        o.getUnigeneClusterType()));
             }
-            if (getEnsembl() != null) {
+            if (getEnsembl() != null || o.getEnsembl() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getEnsembl().compareTo(o.getEnsembl()));
+                        : NullsFirst.compare(getEnsembl(), o.getEnsembl()));
             }
-            if (getEntrezGene() != null) {
+            if (getEntrezGene() != null || o.getEntrezGene() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getEntrezGene().compareTo(o.getEntrezGene()));
+                        : NullsFirst.compare(getEntrezGene(), o.getEntrezGene()));
             }
-            if (getSwissprot() != null) {
+            if (getSwissprot() != null || o.getSwissprot() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getSwissprot().compareTo(o.getSwissprot()));
+                        : NullsFirst.compare(getSwissprot(), o.getSwissprot()));
             }
-            if (getEc() != null) {
+            if (getEc() != null || o.getEc() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getEc().compareTo(o.getEc()));
+                        : NullsFirst.compare(getEc(), o.getEc()));
             }
-            if (getOmim() != null) {
+            if (getOmim() != null || o.getOmim() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getOmim().compareTo(o.getOmim()));
+                        : NullsFirst.compare(getOmim(), o.getOmim()));
             }
-            if (getRefseqProteinId() != null) {
+            if (getRefseqProteinId() != null || o.getRefseqProteinId() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getRefseqProteinId()
-                        .compareTo(o.getRefseqProteinId()));
+                        : NullsFirst.compare(getRefseqProteinId(),
+                        o.getRefseqProteinId()));
             }
-            if (getRefseqTranscriptId() != null) {
+            if (getRefseqTranscriptId() != null || o.getRefseqTranscriptId() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getRefseqTranscriptId()
-                        .compareTo(o.getRefseqTranscriptId()));
+                        : NullsFirst.compare(getRefseqTranscriptId(),
+                        o.getRefseqTranscriptId()));
             }
-            if (getFlybase() != null) {
+            if (getFlybase() != null || o.getFlybase() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getFlybase().compareTo(o.getFlybase()));
+                        : NullsFirst.compare(getFlybase(), o.getFlybase()));
             }
-            if (getAgi() != null) {
+            if (getAgi() != null || o.getAgi() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getAgi().compareTo(o.getAgi()));
+                        : NullsFirst.compare(getAgi(), o.getAgi()));
             }
-            if (getWormbase() != null) {
+            if (getWormbase() != null || o.getWormbase() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getWormbase().compareTo(o.getWormbase()));
+                        : NullsFirst.compare(getWormbase(), o.getWormbase()));
             }
-            if (getMgiName() != null) {
+            if (getMgiName() != null || o.getMgiName() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getMgiName().compareTo(o.getMgiName()));
+                        : NullsFirst.compare(getMgiName(), o.getMgiName()));
             }
-            if (getRgdName() != null) {
+            if (getRgdName() != null || o.getRgdName() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getRgdName().compareTo(o.getRgdName()));
+                        : NullsFirst.compare(getRgdName(), o.getRgdName()));
             }
-            if (getSgdAccessionNumber() != null) {
+            if (getSgdAccessionNumber() != null || o.getSgdAccessionNumber() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getSgdAccessionNumber()
-                        .compareTo(o.getSgdAccessionNumber()));
+                        : NullsFirst.compare(getSgdAccessionNumber(),
+                        o.getSgdAccessionNumber()));
             }
-            if (getGeneOntologyBiologicalProcess() != null) {
+            if (getGeneOntologyBiologicalProcess() != null || o.getGeneOntologyBiologicalProcess() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getGeneOntologyBiologicalProcess()
-                        .compareTo(o.getGeneOntologyBiologicalProcess()));
+                        : NullsFirst.compare(getGeneOntologyBiologicalProcess(),
+                        o.getGeneOntologyBiologicalProcess()));
             }
-            if (getGeneOntologyCellularComponent() != null) {
+            if (getGeneOntologyCellularComponent() != null || o.getGeneOntologyCellularComponent() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getGeneOntologyCellularComponent()
-                        .compareTo(o.getGeneOntologyCellularComponent()));
+                        : NullsFirst.compare(getGeneOntologyCellularComponent(),
+                        o.getGeneOntologyCellularComponent()));
             }
-            if (getGeneOntologyMolecularFunction() != null) {
+            if (getGeneOntologyMolecularFunction() != null || o.getGeneOntologyMolecularFunction() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getGeneOntologyMolecularFunction()
-                        .compareTo(o.getGeneOntologyMolecularFunction()));
+                        : NullsFirst.compare(getGeneOntologyMolecularFunction(),
+                        o.getGeneOntologyMolecularFunction()));
             }
-            if (getPathway() != null) {
+            if (getPathway() != null || o.getPathway() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getPathway().compareTo(o.getPathway()));
+                        : NullsFirst.compare(getPathway(), o.getPathway()));
             }
-            if (getInterpro() != null) {
+            if (getInterpro() != null || o.getInterpro() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getInterpro().compareTo(o.getInterpro()));
+                        : NullsFirst.compare(getInterpro(), o.getInterpro()));
             }
-            if (getTransMembrane() != null) {
+            if (getTransMembrane() != null || o.getTransMembrane() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getTransMembrane().compareTo(o.getTransMembrane()));
+                        : NullsFirst.compare(getTransMembrane(), o.getTransMembrane()));
             }
-            if (getQtl() != null) {
+            if (getQtl() != null || o.getQtl() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getQtl().compareTo(o.getQtl()));
+                        : NullsFirst.compare(getQtl(), o.getQtl()));
             }
-            if (getAnnotationDescription() != null) {
+            if (getAnnotationDescription() != null || o.getAnnotationDescription() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getAnnotationDescription()
-                        .compareTo(o.getAnnotationDescription()));
+                        : NullsFirst.compare(getAnnotationDescription(),
+                        o.getAnnotationDescription()));
             }
-            if (getAnnotationTranscriptCluster() != null) {
+            if (getAnnotationTranscriptCluster() != null || o.getAnnotationTranscriptCluster() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getAnnotationTranscriptCluster()
-                        .compareTo(o.getAnnotationTranscriptCluster()));
+                        : NullsFirst.compare(getAnnotationTranscriptCluster(),
+                        o.getAnnotationTranscriptCluster()));
             }
-            if (getTranscriptAssignments() != null) {
+            if (getTranscriptAssignments() != null || o.getTranscriptAssignments() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getTranscriptAssignments()
-                        .compareTo(o.getTranscriptAssignments()));
+                        : NullsFirst.compare(getTranscriptAssignments(),
+                        o.getTranscriptAssignments()));
             }
-            if (getAnnotationNotes() != null) {
+            if (getAnnotationNotes() != null || o.getAnnotationNotes() != null) {
                 cmp = ((cmp != 0) ? cmp
-                        : getAnnotationNotes().compareTo(o.getAnnotationNotes()));
+                        : NullsFirst.compare(getAnnotationNotes(), o.getAnnotationNotes()));
             }
         }
         return cmp;

@@ -107,20 +107,20 @@ public abstract class BuildDate implements Serializable, Comparable<BuildDate>
     {
         int cmp = 0;
 
-        if ( this.getId()!= null )
+        if ( this.getId()!= null || o.getId()!= null )
         {
-            cmp = this.getId().compareTo(o.getId());
+            cmp = NullsFirst.compare(this.getId(), o.getId());
         }
         else
         {
-            if (this.getBuildDate() != null)
+            if (this.getBuildDate() != null || o.getBuildDate() != null)
             {
-                cmp = cmp == 0 ? this.getBuildDate().compareTo(o.getBuildDate()) : cmp;
+                cmp = cmp == 0 ? NullsFirst.compare(this.getBuildDate(), o.getBuildDate()) : cmp;
 
             }
-            if (this.getUpdateDate() != null)
+            if (this.getUpdateDate() != null || o.getUpdateDate() != null)
             {
-                cmp = cmp == 0 ? this.getUpdateDate().compareTo(o.getUpdateDate()) : cmp;
+                cmp = cmp == 0 ? NullsFirst.compare(this.getUpdateDate(), o.getUpdateDate()) : cmp;
 
             }
         }

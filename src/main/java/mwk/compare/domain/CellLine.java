@@ -177,32 +177,32 @@ public abstract class CellLine implements Serializable, java.lang.Comparable<Cel
 	@Override
 	public int compareTo(final CellLine o) {
 		int cmp = 0;
-		if (this.getId() != null) {
-			cmp = this.getId().compareTo(o.getId());
+		if (this.getId() != null || o.getId() != null) {
+			cmp = NullsFirst.compare(this.getId(), o.getId());
 		} else {
-			if (this.getLineNumber() != null) {
-				cmp = cmp != 0 ? cmp : this.getLineNumber().compareTo(o.getLineNumber());
+			if (this.getLineNumber() != null || o.getLineNumber() != null) {
+				cmp = cmp != 0 ? cmp : NullsFirst.compare(this.getLineNumber(), o.getLineNumber());
 			}
-			if (this.getLineName() != null) {
-				cmp = cmp != 0 ? cmp : this.getLineName().compareTo(o.getLineName());
+			if (this.getLineName() != null || o.getLineName() != null) {
+				cmp = cmp != 0 ? cmp : NullsFirst.compare(this.getLineName(), o.getLineName());
 			}
-			if (this.getCellId() != null) {
-				cmp = cmp != 0 ? cmp : this.getCellId().compareTo(o.getCellId());
+			if (this.getCellId() != null || o.getCellId() != null) {
+				cmp = cmp != 0 ? cmp : NullsFirst.compare(this.getCellId(), o.getCellId());
 			}
-			if (this.getLineSortOrder() != null) {
-				cmp = cmp != 0 ? cmp : this.getLineSortOrder().compareTo(o.getLineSortOrder());
+			if (this.getLineSortOrder() != null || o.getLineSortOrder() != null) {
+				cmp = cmp != 0 ? cmp : NullsFirst.compare(this.getLineSortOrder(), o.getLineSortOrder());
 			}
-			if (this.getPanelNumber() != null) {
-				cmp = cmp != 0 ? cmp : this.getPanelNumber().compareTo(o.getPanelNumber());
+			if (this.getPanelNumber() != null || o.getPanelNumber() != null) {
+				cmp = cmp != 0 ? cmp : NullsFirst.compare(this.getPanelNumber(), o.getPanelNumber());
 			}
-			if (this.getPanelName() != null) {
-				cmp = cmp != 0 ? cmp : this.getPanelName().compareTo(o.getPanelName());
+			if (this.getPanelName() != null || o.getPanelName() != null) {
+				cmp = cmp != 0 ? cmp : NullsFirst.compare(this.getPanelName(), o.getPanelName());
 			}
-			if (this.getPanelSortOrder() != null) {
-				cmp = cmp != 0 ? cmp : this.getPanelSortOrder().compareTo(o.getPanelSortOrder());
+			if (this.getPanelSortOrder() != null || o.getPanelSortOrder() != null) {
+				cmp = cmp != 0 ? cmp : NullsFirst.compare(this.getPanelSortOrder(), o.getPanelSortOrder());
 			}
-			if (this.getPanelCde() != null) {
-				cmp = cmp != 0 ? cmp : this.getPanelCde().compareTo(o.getPanelCde());
+			if (this.getPanelCde() != null || o.getPanelCde() != null) {
+				cmp = cmp != 0 ? cmp : NullsFirst.compare(this.getPanelCde(), o.getPanelCde());
 			}
 		}
 		return cmp;

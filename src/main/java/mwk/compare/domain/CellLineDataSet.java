@@ -240,29 +240,29 @@ public abstract class CellLineDataSet implements java.io.Serializable,
     public int compareTo(CellLineDataSet o)
     {
         int cmp = 0;
-        if (this.getId() != null)
+        if (this.getId() != null || o.getId() != null)
         {
-           cmp = this.getId().compareTo(o.getId());
+           cmp = NullsFirst.compare(this.getId(), o.getId());
         }
         else
         {
-	        if(this.getCountExperiments() != null){
-	        cmp=(cmp!=0)?cmp:this.getCountExperiments().compareTo(o.getCountExperiments());
+	        if(this.getCountExperiments() != null || o.getCountExperiments() != null){
+	        cmp=(cmp!=0)?cmp:NullsFirst.compare(this.getCountExperiments(), o.getCountExperiments());
 	        }
-	        if(this.getCountCellLines() != null){
-	        cmp=(cmp!=0)?cmp:this.getCountCellLines().compareTo(o.getCountCellLines());
+	        if(this.getCountCellLines() != null || o.getCountCellLines() != null){
+	        cmp=(cmp!=0)?cmp:NullsFirst.compare(this.getCountCellLines(), o.getCountCellLines());
 	        }
-	        if(this.getStandardDeviation() != null){
-	        cmp=(cmp!=0)?cmp:this.getStandardDeviation().compareTo(o.getStandardDeviation());
+	        if(this.getStandardDeviation() != null || o.getStandardDeviation() != null){
+	        cmp=(cmp!=0)?cmp:NullsFirst.compare(this.getStandardDeviation(), o.getStandardDeviation());
 	        }
-	        if(this.getMean() != null){
-	        cmp=(cmp!=0)?cmp:this.getMean().compareTo(o.getMean());
+	        if(this.getMean() != null || o.getMean() != null){
+	        cmp=(cmp!=0)?cmp:NullsFirst.compare(this.getMean(), o.getMean());
 	        }
-	        if(this.getNamecode() != null){
-	        cmp=(cmp!=0)?cmp:this.getNamecode().compareTo(o.getNamecode());
+	        if(this.getNamecode() != null || o.getNamecode() != null){
+	        cmp=(cmp!=0)?cmp:NullsFirst.compare(this.getNamecode(), o.getNamecode());
 	        }
-	        if(this.getDiscreet() != null){
-	        cmp=(cmp!=0)?cmp:this.getDiscreet().compareTo(o.getDiscreet());
+	        if(this.getDiscreet() != null || o.getDiscreet() != null){
+	        cmp=(cmp!=0)?cmp:NullsFirst.compare(this.getDiscreet(), o.getDiscreet());
 	        }
         }
         return cmp;

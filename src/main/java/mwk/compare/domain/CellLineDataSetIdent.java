@@ -123,23 +123,23 @@ public abstract class CellLineDataSetIdent
 
 	public int compareTo(CellLineDataSetIdent o) {
         int cmp = 0;
-        if (this.getId() != null)
+        if (this.getId() != null || o.getId() != null)
         {
-            cmp = this.getId().compareTo(o.getId());
+            cmp = NullsFirst.compare(this.getId(), o.getId());
         }
         else
         {
-            if(this.getIdentForDisplay() != null)
+            if(this.getIdentForDisplay() != null || o.getIdentForDisplay() != null)
             {
-                cmp = cmp != 0 ? cmp : this.getIdentForDisplay().compareTo(o.getIdentForDisplay());
+                cmp = cmp != 0 ? cmp : NullsFirst.compare(this.getIdentForDisplay(), o.getIdentForDisplay());
             }
-            if(this.getDescriptorForDisplay() != null)
+            if(this.getDescriptorForDisplay() != null || o.getDescriptorForDisplay() != null)
             {
-                cmp = cmp != 0 ? cmp : this.getDescriptorForDisplay().compareTo(o.getDescriptorForDisplay());
+                cmp = cmp != 0 ? cmp : NullsFirst.compare(this.getDescriptorForDisplay(), o.getDescriptorForDisplay());
             }
-            if(this.getCldsId() != null)
+            if(this.getCldsId() != null || o.getCldsId() != null)
             {
-                cmp = cmp != 0 ? cmp : this.getCldsId().compareTo(o.getCldsId());
+                cmp = cmp != 0 ? cmp : NullsFirst.compare(this.getCldsId(), o.getCldsId());
             }
         }
         return cmp;

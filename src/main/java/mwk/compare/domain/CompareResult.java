@@ -315,43 +315,43 @@ public abstract class CompareResult
 
 	public int compareTo(CompareResult o) {
         int cmp = 0;
-        if (this.getId() != null)
+        if (this.getId() != null || o.getId() != null)
         {
-            cmp = this.getId().compareTo(o.getId());
+            cmp = NullsFirst.compare(this.getId(), o.getId());
         }
         else
         {
-            if(this.getCountCommonCellLines() != null)
+            if(this.getCountCommonCellLines() != null || o.getCountCommonCellLines() != null)
             {
-                cmp = cmp != 0 ? cmp : this.getCountCommonCellLines().compareTo(o.getCountCommonCellLines());
+                cmp = cmp != 0 ? cmp : NullsFirst.compare(this.getCountCommonCellLines(), o.getCountCommonCellLines());
             }
-            if(this.getSeedStandardDeviation() != null)
+            if(this.getSeedStandardDeviation() != null || o.getSeedStandardDeviation() != null)
             {
-                cmp = cmp != 0 ? cmp : this.getSeedStandardDeviation().compareTo(o.getSeedStandardDeviation());
+                cmp = cmp != 0 ? cmp : NullsFirst.compare(this.getSeedStandardDeviation(), o.getSeedStandardDeviation());
             }
-            if(this.getTargetStandardDeviation() != null)
+            if(this.getTargetStandardDeviation() != null || o.getTargetStandardDeviation() != null)
             {
-                cmp = cmp != 0 ? cmp : this.getTargetStandardDeviation().compareTo(o.getTargetStandardDeviation());
+                cmp = cmp != 0 ? cmp : NullsFirst.compare(this.getTargetStandardDeviation(), o.getTargetStandardDeviation());
             }
-            if(this.getCorrelation() != null)
+            if(this.getCorrelation() != null || o.getCorrelation() != null)
             {
-                cmp = cmp != 0 ? cmp : this.getCorrelation().compareTo(o.getCorrelation());
+                cmp = cmp != 0 ? cmp : NullsFirst.compare(this.getCorrelation(), o.getCorrelation());
             }
-            if(this.getRank() != null)
+            if(this.getRank() != null || o.getRank() != null)
             {
-                cmp = cmp != 0 ? cmp : this.getRank().compareTo(o.getRank());
+                cmp = cmp != 0 ? cmp : NullsFirst.compare(this.getRank(), o.getRank());
             }
-            if(this.getSeedMean() != null)
+            if(this.getSeedMean() != null || o.getSeedMean() != null)
             {
-                cmp = cmp != 0 ? cmp : this.getSeedMean().compareTo(o.getSeedMean());
+                cmp = cmp != 0 ? cmp : NullsFirst.compare(this.getSeedMean(), o.getSeedMean());
             }
-            if(this.getTargetMean() != null)
+            if(this.getTargetMean() != null || o.getTargetMean() != null)
             {
-                cmp = cmp != 0 ? cmp : this.getTargetMean().compareTo(o.getTargetMean());
+                cmp = cmp != 0 ? cmp : NullsFirst.compare(this.getTargetMean(), o.getTargetMean());
             }
-            if(this.getCompareResultId() != null)
+            if(this.getCompareResultId() != null || o.getCompareResultId() != null)
             {
-                cmp = cmp != 0 ? cmp : this.getCompareResultId().compareTo(o.getCompareResultId());
+                cmp = cmp != 0 ? cmp : NullsFirst.compare(this.getCompareResultId(), o.getCompareResultId());
             }
         }
         return cmp;

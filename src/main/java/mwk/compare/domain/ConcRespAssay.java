@@ -171,21 +171,21 @@ public abstract class ConcRespAssay
      */
     public int compareTo(ConcRespAssay that) {
     	int cmp = 0;
-    	if (this.getId() != null) {
-    		cmp = this.getId().compareTo(that.getId());
+    	if (this.getId() != null || that.getId() != null) {
+    		cmp = NullsFirst.compare(this.getId(), that.getId());
     	} else {
-    	  	if (this.getLogHiConc() != null) {
+    	  	if (this.getLogHiConc() != null || that.getLogHiConc() != null) {
         		/* recall that cmp may be 0 from an earlier statement */
-        		cmp = cmp != 0 ? cmp : this.getLogHiConc().compareTo(that.getLogHiConc() );     			
+        		cmp = cmp != 0 ? cmp : NullsFirst.compare(this.getLogHiConc(), that.getLogHiConc());     			
     		}
-    		if (this.getExpId() != null) {
-    			cmp = cmp != 0 ? cmp : this.getExpId().compareTo(that.getExpId() );  			
+    		if (this.getExpId() != null || that.getExpId() != null) {
+    			cmp = cmp != 0 ? cmp : NullsFirst.compare(this.getExpId(), that.getExpId());  			
     		}
-    		if (this.getConcUnit() != null) {
-    			cmp = cmp != 0 ? cmp : this.getConcUnit().compareTo(that.getConcUnit() );  			
+    		if (this.getConcUnit() != null || that.getConcUnit() != null) {
+    			cmp = cmp != 0 ? cmp : NullsFirst.compare(this.getConcUnit(), that.getConcUnit());  			
     		}
-    		if (this.getAssayTime() != null) {
-    			cmp = cmp != 0 ? cmp : this.getAssayTime().compareTo(that.getAssayTime() );  			
+    		if (this.getAssayTime() != null || that.getAssayTime() != null) {
+    			cmp = cmp != 0 ? cmp : NullsFirst.compare(this.getAssayTime(), that.getAssayTime());  			
     		}
     	}
 		return cmp;

@@ -160,23 +160,23 @@ implements Serializable, Comparable<ConcRespElement>
 	public int compareTo(ConcRespElement o)
 	{
 		int cmp=0;
-		if (this.getId() != null) {
-			cmp=this.getId().compareTo(o.getId());
+		if (this.getId() != null || o.getId() != null) {
+			cmp=NullsFirst.compare(this.getId(), o.getId());
 		} else {
-			if (this.getConcentration() != null) {
-				cmp = cmp != 0 ? cmp : this.getConcentration().compareTo(o.getConcentration());
+			if (this.getConcentration() != null || o.getConcentration() != null) {
+				cmp = cmp != 0 ? cmp : NullsFirst.compare(this.getConcentration(), o.getConcentration());
 			}
 
-			if (this.getMeanPctCtrl() != null) {
-				cmp = cmp != 0 ? cmp : this.getMeanPctCtrl().compareTo(o.getMeanPctCtrl());
+			if (this.getMeanPctCtrl() != null || o.getMeanPctCtrl() != null) {
+				cmp = cmp != 0 ? cmp : NullsFirst.compare(this.getMeanPctCtrl(), o.getMeanPctCtrl());
 			}
 
-			if (this.getStddevPctCtrl() != null) {
-				cmp = cmp != 0 ? cmp : this.getStddevPctCtrl().compareTo(o.getStddevPctCtrl());
+			if (this.getStddevPctCtrl() != null || o.getStddevPctCtrl() != null) {
+				cmp = cmp != 0 ? cmp : NullsFirst.compare(this.getStddevPctCtrl(), o.getStddevPctCtrl());
 			}
 
-			if (this.getCountPctCtrl() != null) {
-				cmp = cmp != 0 ? cmp : this.getCountPctCtrl().compareTo(o.getCountPctCtrl());
+			if (this.getCountPctCtrl() != null || o.getCountPctCtrl() != null) {
+				cmp = cmp != 0 ? cmp : NullsFirst.compare(this.getCountPctCtrl(), o.getCountPctCtrl());
 			}
 		}
 		

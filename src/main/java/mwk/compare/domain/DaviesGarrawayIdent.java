@@ -67,9 +67,9 @@ public abstract class DaviesGarrawayIdent
     public int compareTo(mwk.compare.domain.DaviesGarrawayIdent o)
     {
        int cmp = 0;
-       if (this.getId() != null)
+       if (this.getId() != null || o.getId() != null)
        {
-           cmp = this.getId().compareTo(o.getId());
+           cmp = NullsFirst.compare(this.getId(), o.getId());
        }
        return cmp;
     }

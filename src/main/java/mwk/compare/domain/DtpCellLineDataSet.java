@@ -115,8 +115,8 @@ public abstract class DtpCellLineDataSet
         int cmp = 0;
 
         // Compare primary keys
-        if (getId() != null) {
-          cmp = getId().compareTo(o.getId());
+        if (getId() != null || o.getId() != null) {
+          cmp = NullsFirst.compare(getId(), o.getId());
         }
         return cmp;
     }

@@ -61,8 +61,8 @@ public abstract class DtpTestResult
 
     public int compareTo( DtpTestResult o ) {
 		int cmp = 0;
-		if( this.getId() != null )
-		    cmp = this.getId().compareTo(o.getId());
+		if( this.getId() != null || o.getId() != null )
+		    cmp = NullsFirst.compare(this.getId(), o.getId());
 		return cmp;
 	}
 

@@ -364,30 +364,30 @@ import java.util.HashSet;
     public int compareTo(GridCompareJob o) {
 	    
     	int cmp = 0;
-	    if (this.getId()!=null) 
+	    if (this.getId()!=null || o.getId()!=null) 
 	    {
-		  cmp = this.getId().compareTo(o.getId());
+		  cmp = NullsFirst.compare(this.getId(), o.getId());
 	    } else {
 	    
-  	      if (this.getGridType()!=null)
+  	      if (this.getGridType()!=null || o.getGridType()!=null)
   	      {
-  		    cmp = (cmp!=0?cmp:this.getGridType().compareTo(o.getGridType()));
+  		    cmp = (cmp!=0?cmp:NullsFirst.compare(this.getGridType(), o.getGridType()));
   	      }
-  	      if (this.getCountUniqueNodes()!=null)
+  	      if (this.getCountUniqueNodes()!=null || o.getCountUniqueNodes()!=null)
   	      {
-  		    cmp = (cmp!=0?cmp:this.getCountUniqueNodes().compareTo(o.getCountUniqueNodes()));
+  		    cmp = (cmp!=0?cmp:NullsFirst.compare(this.getCountUniqueNodes(), o.getCountUniqueNodes()));
   	      }
-  	      if (this.getCountUniqueToRows()!=null)
+  	      if (this.getCountUniqueToRows()!=null || o.getCountUniqueToRows()!=null)
   	      {
-  		    cmp = (cmp!=0?cmp:this.getCountUniqueToRows().compareTo(o.getCountUniqueToRows()));
+  		    cmp = (cmp!=0?cmp:NullsFirst.compare(this.getCountUniqueToRows(), o.getCountUniqueToRows()));
   	      }
-  	      if (this.getCountUniqueToColumns()!=null)
+  	      if (this.getCountUniqueToColumns()!=null || o.getCountUniqueToColumns()!=null)
   	      {
-  		    cmp = (cmp!=0?cmp:this.getCountUniqueToColumns().compareTo(o.getCountUniqueToColumns()));
+  		    cmp = (cmp!=0?cmp:NullsFirst.compare(this.getCountUniqueToColumns(), o.getCountUniqueToColumns()));
   	      }
-  	      if (this.getCountCommonToRowsAndColumns()!=null)
+  	      if (this.getCountCommonToRowsAndColumns()!=null || o.getCountCommonToRowsAndColumns()!=null)
   	      {
-  		    cmp = (cmp!=0?cmp:this.getCountCommonToRowsAndColumns().compareTo(o.getCountCommonToRowsAndColumns()));
+  		    cmp = (cmp!=0?cmp:NullsFirst.compare(this.getCountCommonToRowsAndColumns(), o.getCountCommonToRowsAndColumns()));
   	      }
 	    }
 	    return cmp;

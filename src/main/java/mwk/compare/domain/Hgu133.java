@@ -506,94 +506,94 @@ public abstract class Hgu133  implements Serializable, Comparable<Hgu133> {
     	}
     }
 	
-	// orders by id when set, otherwise field by field, skipping fields that are null on this side
+	// orders by id when either has one, otherwise field by field; a null comes first
 	public int compareTo(final Hgu133 o) {
 		int cmp = 0;
-		if(this.getId() != null) {
-			cmp = this.getId().compareTo(o.getId());
+		if(this.getId() != null || o.getId() != null) {
+			cmp = NullsFirst.compare(this.getId(), o.getId());
 		} else {
 			/* probeSetId */
-			if(this.getProbeSetId() != null) cmp = (cmp != 0) ? cmp : this.getProbeSetId().compareTo(o.getProbeSetId());
+			if(this.getProbeSetId() != null || o.getProbeSetId() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getProbeSetId(), o.getProbeSetId());
 			/* genechipArray */
-			if(this.getGenechipArray() != null) cmp = (cmp != 0) ? cmp : this.getGenechipArray().compareTo(o.getGenechipArray());
+			if(this.getGenechipArray() != null || o.getGenechipArray() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getGenechipArray(), o.getGenechipArray());
 			/* speciesScientificName */
-			if(this.getSpeciesScientificName() != null) cmp = (cmp != 0) ? cmp : this.getSpeciesScientificName().compareTo(o.getSpeciesScientificName());
+			if(this.getSpeciesScientificName() != null || o.getSpeciesScientificName() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getSpeciesScientificName(), o.getSpeciesScientificName());
 			/* annotationDate */
-			if(this.getAnnotationDate() != null) cmp = (cmp != 0) ? cmp : this.getAnnotationDate().compareTo(o.getAnnotationDate());
+			if(this.getAnnotationDate() != null || o.getAnnotationDate() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getAnnotationDate(), o.getAnnotationDate());
 			/* sequenceType */
-			if(this.getSequenceType() != null) cmp = (cmp != 0) ? cmp : this.getSequenceType().compareTo(o.getSequenceType());
+			if(this.getSequenceType() != null || o.getSequenceType() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getSequenceType(), o.getSequenceType());
 			/* sequenceSource */
-			if(this.getSequenceSource() != null) cmp = (cmp != 0) ? cmp : this.getSequenceSource().compareTo(o.getSequenceSource());
+			if(this.getSequenceSource() != null || o.getSequenceSource() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getSequenceSource(), o.getSequenceSource());
 			/* transcriptIdArrayDesign */
-			if(this.getTranscriptIdArrayDesign() != null) cmp = (cmp != 0) ? cmp : this.getTranscriptIdArrayDesign().compareTo(o.getTranscriptIdArrayDesign());
+			if(this.getTranscriptIdArrayDesign() != null || o.getTranscriptIdArrayDesign() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getTranscriptIdArrayDesign(), o.getTranscriptIdArrayDesign());
 			/* targetDescription */
-			if(this.getTargetDescription() != null) cmp = (cmp != 0) ? cmp : this.getTargetDescription().compareTo(o.getTargetDescription());
+			if(this.getTargetDescription() != null || o.getTargetDescription() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getTargetDescription(), o.getTargetDescription());
 			/* representativePublicId */
-			if(this.getRepresentativePublicId() != null) cmp = (cmp != 0) ? cmp : this.getRepresentativePublicId().compareTo(o.getRepresentativePublicId());
+			if(this.getRepresentativePublicId() != null || o.getRepresentativePublicId() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getRepresentativePublicId(), o.getRepresentativePublicId());
 			/* archivalUnigeneCluster */
-			if(this.getArchivalUnigeneCluster() != null) cmp = (cmp != 0) ? cmp : this.getArchivalUnigeneCluster().compareTo(o.getArchivalUnigeneCluster());
+			if(this.getArchivalUnigeneCluster() != null || o.getArchivalUnigeneCluster() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getArchivalUnigeneCluster(), o.getArchivalUnigeneCluster());
 			/* unigeneId */
-			if(this.getUnigeneId() != null) cmp = (cmp != 0) ? cmp : this.getUnigeneId().compareTo(o.getUnigeneId());
+			if(this.getUnigeneId() != null || o.getUnigeneId() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getUnigeneId(), o.getUnigeneId());
 			/* genomeVersion */
-			if(this.getGenomeVersion() != null) cmp = (cmp != 0) ? cmp : this.getGenomeVersion().compareTo(o.getGenomeVersion());
+			if(this.getGenomeVersion() != null || o.getGenomeVersion() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getGenomeVersion(), o.getGenomeVersion());
 			/* alignments */
-			if(this.getAlignments() != null) cmp = (cmp != 0) ? cmp : this.getAlignments().compareTo(o.getAlignments());
+			if(this.getAlignments() != null || o.getAlignments() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getAlignments(), o.getAlignments());
 			/* geneTitle */
-			if(this.getGeneTitle() != null) cmp = (cmp != 0) ? cmp : this.getGeneTitle().compareTo(o.getGeneTitle());
+			if(this.getGeneTitle() != null || o.getGeneTitle() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getGeneTitle(), o.getGeneTitle());
 			/* geneSymbol */
-			if(this.getGeneSymbol() != null) cmp = (cmp != 0) ? cmp : this.getGeneSymbol().compareTo(o.getGeneSymbol());
+			if(this.getGeneSymbol() != null || o.getGeneSymbol() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getGeneSymbol(), o.getGeneSymbol());
 			/* chromosomalLocation */
-			if(this.getChromosomalLocation() != null) cmp = (cmp != 0) ? cmp : this.getChromosomalLocation().compareTo(o.getChromosomalLocation());
+			if(this.getChromosomalLocation() != null || o.getChromosomalLocation() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getChromosomalLocation(), o.getChromosomalLocation());
 			/* unigeneClusterType */
-			if(this.getUnigeneClusterType() != null) cmp = (cmp != 0) ? cmp : this.getUnigeneClusterType().compareTo(o.getUnigeneClusterType());
+			if(this.getUnigeneClusterType() != null || o.getUnigeneClusterType() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getUnigeneClusterType(), o.getUnigeneClusterType());
 			/* ensembl */
-			if(this.getEnsembl() != null) cmp = (cmp != 0) ? cmp : this.getEnsembl().compareTo(o.getEnsembl());
+			if(this.getEnsembl() != null || o.getEnsembl() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getEnsembl(), o.getEnsembl());
 			/* entrezGene */
-			if(this.getEntrezGene() != null) cmp = (cmp != 0) ? cmp : this.getEntrezGene().compareTo(o.getEntrezGene());
+			if(this.getEntrezGene() != null || o.getEntrezGene() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getEntrezGene(), o.getEntrezGene());
 			/* swissprot */
-			if(this.getSwissprot() != null) cmp = (cmp != 0) ? cmp : this.getSwissprot().compareTo(o.getSwissprot());
+			if(this.getSwissprot() != null || o.getSwissprot() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getSwissprot(), o.getSwissprot());
 			/* ec */
-			if(this.getEc() != null) cmp = (cmp != 0) ? cmp : this.getEc().compareTo(o.getEc());
+			if(this.getEc() != null || o.getEc() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getEc(), o.getEc());
 			/* omim */
-			if(this.getOmim() != null) cmp = (cmp != 0) ? cmp : this.getOmim().compareTo(o.getOmim());
+			if(this.getOmim() != null || o.getOmim() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getOmim(), o.getOmim());
 			/* refseqProteinId */
-			if(this.getRefseqProteinId() != null) cmp = (cmp != 0) ? cmp : this.getRefseqProteinId().compareTo(o.getRefseqProteinId());
+			if(this.getRefseqProteinId() != null || o.getRefseqProteinId() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getRefseqProteinId(), o.getRefseqProteinId());
 			/* refseqTranscriptId */
-			if(this.getRefseqTranscriptId() != null) cmp = (cmp != 0) ? cmp : this.getRefseqTranscriptId().compareTo(o.getRefseqTranscriptId());
+			if(this.getRefseqTranscriptId() != null || o.getRefseqTranscriptId() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getRefseqTranscriptId(), o.getRefseqTranscriptId());
 			/* flybase */
-			if(this.getFlybase() != null) cmp = (cmp != 0) ? cmp : this.getFlybase().compareTo(o.getFlybase());
+			if(this.getFlybase() != null || o.getFlybase() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getFlybase(), o.getFlybase());
 			/* agi */
-			if(this.getAgi() != null) cmp = (cmp != 0) ? cmp : this.getAgi().compareTo(o.getAgi());
+			if(this.getAgi() != null || o.getAgi() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getAgi(), o.getAgi());
 			/* wormbase */
-			if(this.getWormbase() != null) cmp = (cmp != 0) ? cmp : this.getWormbase().compareTo(o.getWormbase());
+			if(this.getWormbase() != null || o.getWormbase() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getWormbase(), o.getWormbase());
 			/* mgiName */
-			if(this.getMgiName() != null) cmp = (cmp != 0) ? cmp : this.getMgiName().compareTo(o.getMgiName());
+			if(this.getMgiName() != null || o.getMgiName() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getMgiName(), o.getMgiName());
 			/* rgdName */
-			if(this.getRgdName() != null) cmp = (cmp != 0) ? cmp : this.getRgdName().compareTo(o.getRgdName());
+			if(this.getRgdName() != null || o.getRgdName() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getRgdName(), o.getRgdName());
 			/* sgdAccessionNumber */
-			if(this.getSgdAccessionNumber() != null) cmp = (cmp != 0) ? cmp : this.getSgdAccessionNumber().compareTo(o.getSgdAccessionNumber());
+			if(this.getSgdAccessionNumber() != null || o.getSgdAccessionNumber() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getSgdAccessionNumber(), o.getSgdAccessionNumber());
 			/* geneOntologyBiologicalProcess */
-			if(this.getGeneOntologyBiologicalProcess() != null) cmp = (cmp != 0) ? cmp : this.getGeneOntologyBiologicalProcess().compareTo(o.getGeneOntologyBiologicalProcess());
+			if(this.getGeneOntologyBiologicalProcess() != null || o.getGeneOntologyBiologicalProcess() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getGeneOntologyBiologicalProcess(), o.getGeneOntologyBiologicalProcess());
 			/* geneOntologyCellularComponent */
-			if(this.getGeneOntologyCellularComponent() != null) cmp = (cmp != 0) ? cmp : this.getGeneOntologyCellularComponent().compareTo(o.getGeneOntologyCellularComponent());
+			if(this.getGeneOntologyCellularComponent() != null || o.getGeneOntologyCellularComponent() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getGeneOntologyCellularComponent(), o.getGeneOntologyCellularComponent());
 			/* geneOntologyMolecularFunction */
-			if(this.getGeneOntologyMolecularFunction() != null) cmp = (cmp != 0) ? cmp : this.getGeneOntologyMolecularFunction().compareTo(o.getGeneOntologyMolecularFunction());
+			if(this.getGeneOntologyMolecularFunction() != null || o.getGeneOntologyMolecularFunction() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getGeneOntologyMolecularFunction(), o.getGeneOntologyMolecularFunction());
 			/* pathway */
-			if(this.getPathway() != null) cmp = (cmp != 0) ? cmp : this.getPathway().compareTo(o.getPathway());
+			if(this.getPathway() != null || o.getPathway() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getPathway(), o.getPathway());
 			/* interpro */
-			if(this.getInterpro() != null) cmp = (cmp != 0) ? cmp : this.getInterpro().compareTo(o.getInterpro());
+			if(this.getInterpro() != null || o.getInterpro() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getInterpro(), o.getInterpro());
 			/* transMembrane */
-			if(this.getTransMembrane() != null) cmp = (cmp != 0) ? cmp : this.getTransMembrane().compareTo(o.getTransMembrane());
+			if(this.getTransMembrane() != null || o.getTransMembrane() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getTransMembrane(), o.getTransMembrane());
 			/* qtl */
-			if(this.getQtl() != null) cmp = (cmp != 0) ? cmp : this.getQtl().compareTo(o.getQtl());
+			if(this.getQtl() != null || o.getQtl() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getQtl(), o.getQtl());
 			/* annotationDescription */
-			if(this.getAnnotationDescription() != null) cmp = (cmp != 0) ? cmp : this.getAnnotationDescription().compareTo(o.getAnnotationDescription());
+			if(this.getAnnotationDescription() != null || o.getAnnotationDescription() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getAnnotationDescription(), o.getAnnotationDescription());
 			/* annotationTranscriptCluster */
-			if(this.getAnnotationTranscriptCluster() != null) cmp = (cmp != 0) ? cmp : this.getAnnotationTranscriptCluster().compareTo(o.getAnnotationTranscriptCluster());
+			if(this.getAnnotationTranscriptCluster() != null || o.getAnnotationTranscriptCluster() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getAnnotationTranscriptCluster(), o.getAnnotationTranscriptCluster());
 			/* transcriptAssignments */
-			if(this.getTranscriptAssignments() != null) cmp = (cmp != 0) ? cmp : this.getTranscriptAssignments().compareTo(o.getTranscriptAssignments());
+			if(this.getTranscriptAssignments() != null || o.getTranscriptAssignments() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getTranscriptAssignments(), o.getTranscriptAssignments());
 			/* annotationNotes */
-			if(this.getAnnotationNotes() != null) cmp = (cmp != 0) ? cmp : this.getAnnotationNotes().compareTo(o.getAnnotationNotes());
+			if(this.getAnnotationNotes() != null || o.getAnnotationNotes() != null) cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getAnnotationNotes(), o.getAnnotationNotes());
 		}
 		return cmp;
 	}

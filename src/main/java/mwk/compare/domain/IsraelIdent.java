@@ -104,9 +104,9 @@ public abstract class IsraelIdent
     public int compareTo(IsraelIdent o)
     {
         int cmp = 0;
-        if (this.getId() != null)
+        if (this.getId() != null || o.getId() != null)
         {
-            cmp = this.getId().compareTo(o.getId());
+            cmp = NullsFirst.compare(this.getId(), o.getId());
         }
         return cmp;
     }

@@ -299,59 +299,59 @@ implements Serializable, Comparable<Job>
 	public int compareTo(Job other)
 	{
 		int cmp = 0;
-		if(this.getId() != null)
+		if(this.getId() != null || other.getId() != null)
 		{
-			cmp = this.getId().compareTo(other.getId());
+			cmp = NullsFirst.compare(this.getId(), other.getId());
 		}
 		else
 		{
-			if(this.getJobId() != null)
+			if(this.getJobId() != null || other.getJobId() != null)
 			{
-				cmp = (cmp != 0 ? cmp : this.getJobId().compareTo(other.getJobId()));
+				cmp = (cmp != 0 ? cmp : NullsFirst.compare(this.getJobId(), other.getJobId()));
 			}
-			if(this.getStatus() != null)
+			if(this.getStatus() != null || other.getStatus() != null)
 			{
-				cmp = (cmp != 0 ? cmp : this.getStatus().compareTo(other.getStatus()));
+				cmp = (cmp != 0 ? cmp : NullsFirst.compare(this.getStatus(), other.getStatus()));
 			}
-			if(this.getJobType() != null)
+			if(this.getJobType() != null || other.getJobType() != null)
 			{
-				cmp = (cmp != 0 ? cmp : this.getJobType().compareTo(other.getJobType()));
+				cmp = (cmp != 0 ? cmp : NullsFirst.compare(this.getJobType(), other.getJobType()));
 			}
-			if(this.getNamecode() != null)
+			if(this.getNamecode() != null || other.getNamecode() != null)
 			{
-				cmp = (cmp != 0 ? cmp : this.getNamecode().compareTo(other.getNamecode()));
+				cmp = (cmp != 0 ? cmp : NullsFirst.compare(this.getNamecode(), other.getNamecode()));
 			}
-			if(this.getLookupWord() != null)
+			if(this.getLookupWord() != null || other.getLookupWord() != null)
 			{
-				cmp = (cmp != 0 ? cmp : this.getLookupWord().compareTo(other.getLookupWord()));
+				cmp = (cmp != 0 ? cmp : NullsFirst.compare(this.getLookupWord(), other.getLookupWord()));
 			}
-			if(this.getStartDate() != null)
+			if(this.getStartDate() != null || other.getStartDate() != null)
 			{
-				cmp = (cmp != 0 ? cmp : this.getStartDate().compareTo(other.getStartDate()));
+				cmp = (cmp != 0 ? cmp : NullsFirst.compare(this.getStartDate(), other.getStartDate()));
 			}
-			if(this.getCompleteDate() != null)
+			if(this.getCompleteDate() != null || other.getCompleteDate() != null)
 			{
-				cmp = (cmp != 0 ? cmp : this.getCompleteDate().compareTo(other.getCompleteDate()));
+				cmp = (cmp != 0 ? cmp : NullsFirst.compare(this.getCompleteDate(), other.getCompleteDate()));
 			}
-			if(this.getMsec() != null)
+			if(this.getMsec() != null || other.getMsec() != null)
 			{
-				cmp = (cmp != 0 ? cmp : this.getMsec().compareTo(other.getMsec()));
+				cmp = (cmp != 0 ? cmp : NullsFirst.compare(this.getMsec(), other.getMsec()));
 			}
-			if(this.getCountTotalCorrelations() != null)
+			if(this.getCountTotalCorrelations() != null || other.getCountTotalCorrelations() != null)
 			{
-				cmp = (cmp != 0 ? cmp : this.getCountTotalCorrelations().compareTo(other.getCountTotalCorrelations()));
+				cmp = (cmp != 0 ? cmp : NullsFirst.compare(this.getCountTotalCorrelations(), other.getCountTotalCorrelations()));
 			}
-			if(this.getCountFilteredCorrelations() != null)
+			if(this.getCountFilteredCorrelations() != null || other.getCountFilteredCorrelations() != null)
 			{
-				cmp = (cmp != 0 ? cmp : this.getCountFilteredCorrelations().compareTo(other.getCountFilteredCorrelations()));
+				cmp = (cmp != 0 ? cmp : NullsFirst.compare(this.getCountFilteredCorrelations(), other.getCountFilteredCorrelations()));
 			}
-			if(this.getCountReturnedCorrelations() != null)
+			if(this.getCountReturnedCorrelations() != null || other.getCountReturnedCorrelations() != null)
 			{
-				cmp = (cmp != 0 ? cmp : this.getCountReturnedCorrelations().compareTo(other.getCountReturnedCorrelations()));
+				cmp = (cmp != 0 ? cmp : NullsFirst.compare(this.getCountReturnedCorrelations(), other.getCountReturnedCorrelations()));
 			}
-			if(this.getMessage() != null)
+			if(this.getMessage() != null || other.getMessage() != null)
 			{
-				cmp = (cmp != 0 ? cmp : this.getMessage().compareTo(other.getMessage()));
+				cmp = (cmp != 0 ? cmp : NullsFirst.compare(this.getMessage(), other.getMessage()));
 			}
 		}
 		return cmp;

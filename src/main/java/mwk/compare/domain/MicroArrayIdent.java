@@ -87,27 +87,27 @@ public abstract class MicroArrayIdent
    {
       int cmp = 0;
 
-      if (this.getId() != null)
+      if (this.getId() != null || o.getId() != null)
       {
-            cmp = this.getId().compareTo((o).getId());
+            cmp = NullsFirst.compare(this.getId(), o.getId());
       }
       else
       {
-         if (this.getGeneTitle() != null)
+         if (this.getGeneTitle() != null || o.getGeneTitle() != null)
          {
-            cmp = cmp!=0 ? cmp : this.getGeneTitle().compareTo(o.getGeneTitle());
+            cmp = cmp!=0 ? cmp : NullsFirst.compare(this.getGeneTitle(), o.getGeneTitle());
          }
-         if (this.getGeneSymbol() != null)
+         if (this.getGeneSymbol() != null || o.getGeneSymbol() != null)
          {
-            cmp = cmp != 0 ? cmp : this.getGeneSymbol().compareTo(o.getGeneSymbol());
+            cmp = cmp != 0 ? cmp : NullsFirst.compare(this.getGeneSymbol(), o.getGeneSymbol());
          }
-         if (this.getProbeSetId() != null)
+         if (this.getProbeSetId() != null || o.getProbeSetId() != null)
          {
-            cmp = cmp != 0 ? cmp : this.getProbeSetId().compareTo(o.getProbeSetId());
+            cmp = cmp != 0 ? cmp : NullsFirst.compare(this.getProbeSetId(), o.getProbeSetId());
          }
-         if (this.getGenechipArray() != null)
+         if (this.getGenechipArray() != null || o.getGenechipArray() != null)
          {
-            cmp = cmp != 0 ? cmp : this.getGenechipArray().compareTo(o.getGenechipArray());
+            cmp = cmp != 0 ? cmp : NullsFirst.compare(this.getGenechipArray(), o.getGenechipArray());
          }
       }
       return cmp;

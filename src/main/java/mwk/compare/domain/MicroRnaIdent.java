@@ -62,19 +62,19 @@ public abstract class MicroRnaIdent
    {
       int cmp = 0;
 
-      if (this.getId() != null)
+      if (this.getId() != null || o.getId() != null)
       {
-            cmp = this.getId().compareTo((o).getId());
+            cmp = NullsFirst.compare(this.getId(), o.getId());
       }
       else
       {
-         if (this.getMiR() != null)
+         if (this.getMiR() != null || o.getMiR() != null)
          {
-            cmp = cmp!=0 ? cmp : this.getMiR().compareTo(o.getMiR());
+            cmp = cmp!=0 ? cmp : NullsFirst.compare(this.getMiR(), o.getMiR());
          }
-         if (this.getRnaSequence() != null)
+         if (this.getRnaSequence() != null || o.getRnaSequence() != null)
          {
-            cmp = cmp != 0 ? cmp : this.getRnaSequence().compareTo(o.getRnaSequence());
+            cmp = cmp != 0 ? cmp : NullsFirst.compare(this.getRnaSequence(), o.getRnaSequence());
          }
       }
       return cmp;

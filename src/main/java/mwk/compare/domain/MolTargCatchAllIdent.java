@@ -123,27 +123,27 @@ public abstract class MolTargCatchAllIdent extends MolTargIdentImpl
     public int compareTo(MolTargCatchAllIdent o) 
     {
         int cmp = 0;
-        if (this.getId() != null) 
+        if (this.getId() != null || o.getId() != null) 
         {
-            cmp = this.getId().compareTo(o.getId());
+            cmp = NullsFirst.compare(this.getId(), o.getId());
         } 
         else 
         {
-             if (this.getMoltRegNo() != null)
+             if (this.getMoltRegNo() != null || o.getMoltRegNo() != null)
              {
-                 cmp = (cmp != 0 ? cmp : this.getMoltRegNo().compareTo(o.getMoltRegNo()));
+                 cmp = (cmp != 0 ? cmp : NullsFirst.compare(this.getMoltRegNo(), o.getMoltRegNo()));
              }
-			 if (this.getSupplierId() != null)
+			 if (this.getSupplierId() != null || o.getSupplierId() != null)
              {
-                 cmp = (cmp != 0 ? cmp : this.getSupplierId().compareTo(o.getSupplierId()));
+                 cmp = (cmp != 0 ? cmp : NullsFirst.compare(this.getSupplierId(), o.getSupplierId()));
              }
-			 if (this.getAffyArray() != null)
+			 if (this.getAffyArray() != null || o.getAffyArray() != null)
              {
-                 cmp = (cmp != 0 ? cmp : this.getAffyArray().compareTo(o.getAffyArray()));
+                 cmp = (cmp != 0 ? cmp : NullsFirst.compare(this.getAffyArray(), o.getAffyArray()));
              }
-			 if (this.getProbeSetId() != null)
+			 if (this.getProbeSetId() != null || o.getProbeSetId() != null)
              {
-                 cmp = (cmp != 0 ? cmp : this.getProbeSetId().compareTo(o.getProbeSetId()));
+                 cmp = (cmp != 0 ? cmp : NullsFirst.compare(this.getProbeSetId(), o.getProbeSetId()));
              }
         }
         return cmp;

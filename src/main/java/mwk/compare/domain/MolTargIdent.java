@@ -110,15 +110,15 @@ public abstract class MolTargIdent extends CellLineDataSetIdentImpl
     {
         int cmp = 0;
         
-        if (this.getId() != null) cmp = this.getId().compareTo(other.getId());
+        if (this.getId() != null || other.getId() != null) cmp = NullsFirst.compare(this.getId(), other.getId());
         else
         {
-            if (this.getMoltId() != null)
-                cmp = (cmp != 0) ? cmp : this.getMoltId().compareTo(other.getMoltId());
-            if (this.getProvider() != null)
-                cmp = (cmp != 0) ? cmp : this.getProvider().compareTo(other.getProvider());
-            if (this.getAccession() != null)
-                cmp = (cmp != 0) ? cmp : this.getAccession().compareTo(other.getAccession());
+            if (this.getMoltId() != null || other.getMoltId() != null)
+                cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getMoltId(), other.getMoltId());
+            if (this.getProvider() != null || other.getProvider() != null)
+                cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getProvider(), other.getProvider());
+            if (this.getAccession() != null || other.getAccession() != null)
+                cmp = (cmp != 0) ? cmp : NullsFirst.compare(this.getAccession(), other.getAccession());
         }
         
         return cmp;

@@ -89,10 +89,10 @@ public abstract class NamedTargetSet implements java.io.Serializable, Comparable
      */
     public int compareTo(NamedTargetSet o) {
         int cmp=0;
-    	if ( this.getId() != null) {
-    		cmp = this.getId().compareTo(o.getId());
-    	} else if ( this.getTargetSetName() != null) {
-        	cmp = (cmp != 0 ? cmp : this.getTargetSetName().compareTo(o.getTargetSetName()));
+    	if ( this.getId() != null || o.getId() != null) {
+    		cmp = NullsFirst.compare(this.getId(), o.getId());
+    	} else if ( this.getTargetSetName() != null || o.getTargetSetName() != null) {
+        	cmp = (cmp != 0 ? cmp : NullsFirst.compare(this.getTargetSetName(), o.getTargetSetName()));
         }
         return cmp;
     }	

@@ -49,12 +49,12 @@ public abstract class NanoStringIdent extends mwk.compare.domain.MicroRnaIdentIm
 
     /**
      * Compares this <code>NanoStringIdent</code> instance with another <code>NanoStringIdent</code>
-     * by id; returns 0 when this instance has no id.
+     * by id; an instance without an id comes first, and two without ids give 0.
      */
     public int compareTo(NanoStringIdent o) {
         int cmp=0;
-    	if ( this.getId() != null) {
-    		cmp = this.getId().compareTo(o.getId());
+    	if ( this.getId() != null || o.getId() != null) {
+    		cmp = NullsFirst.compare(this.getId(), o.getId());
     	} 
         return cmp;
     }

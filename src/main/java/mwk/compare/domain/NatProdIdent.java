@@ -137,14 +137,14 @@ public abstract class NatProdIdent
      */
     public int compareTo(NatProdIdent o) {
         int cmp = 0;
-        if (getId() != null) {
-            cmp = getId().compareTo(o.getId());
+        if (getId() != null || o.getId() != null) {
+            cmp = NullsFirst.compare(getId(), o.getId());
         } else {
-        	if (getTaxonomy() != null) {
-        		cmp = (cmp != 0 ? cmp : getTaxonomy().compareTo(o.getTaxonomy()));
+        	if (getTaxonomy() != null || o.getTaxonomy() != null) {
+        		cmp = (cmp != 0 ? cmp : NullsFirst.compare(getTaxonomy(), o.getTaxonomy()));
         	}
-            if (getGlobalArea() != null) {
-                 cmp = (cmp != 0 ? cmp : getGlobalArea().compareTo(o.getGlobalArea()));
+            if (getGlobalArea() != null || o.getGlobalArea() != null) {
+                 cmp = (cmp != 0 ? cmp : NullsFirst.compare(getGlobalArea(), o.getGlobalArea()));
             }
         }
         return cmp;

@@ -102,29 +102,29 @@ public abstract class NscIdent
 
   public int compareTo(final NscIdent o) {
       int cmp = 0;
-      if (getId() != null) {
-          cmp = getId().compareTo(o.getId());
+      if (getId() != null || o.getId() != null) {
+          cmp = NullsFirst.compare(getId(), o.getId());
       } else {
-          if (getPrefix() != null) {
-              cmp = (cmp != 0 ? cmp : getPrefix().compareTo(o.getPrefix()));
+          if (getPrefix() != null || o.getPrefix() != null) {
+              cmp = (cmp != 0 ? cmp : NullsFirst.compare(getPrefix(), o.getPrefix()));
           }
-          if (getNsc() != null) {
-              cmp = (cmp != 0 ? cmp : getNsc().compareTo(o.getNsc()));
+          if (getNsc() != null || o.getNsc() != null) {
+              cmp = (cmp != 0 ? cmp : NullsFirst.compare(getNsc(), o.getNsc()));
           }
-          if (getLogHiConc() != null) {
-              cmp = (cmp != 0 ? cmp : getLogHiConc().compareTo(o.getLogHiConc()));
+          if (getLogHiConc() != null || o.getLogHiConc() != null) {
+              cmp = (cmp != 0 ? cmp : NullsFirst.compare(getLogHiConc(), o.getLogHiConc()));
           }
-          if (getAssayTime() != null) {
-              cmp = (cmp != 0 ? cmp : getAssayTime().compareTo(o.getAssayTime()));
+          if (getAssayTime() != null || o.getAssayTime() != null) {
+              cmp = (cmp != 0 ? cmp : NullsFirst.compare(getAssayTime(), o.getAssayTime()));
           }
-          if (getEndpoint() != null) {
-              cmp = (cmp != 0 ? cmp : getEndpoint().compareTo(o.getEndpoint()));
+          if (getEndpoint() != null || o.getEndpoint() != null) {
+              cmp = (cmp != 0 ? cmp : NullsFirst.compare(getEndpoint(), o.getEndpoint()));
           }
-          if (getConcUnit() != null) {
-              cmp = (cmp != 0 ? cmp : getConcUnit().compareTo(o.getConcUnit()));
+          if (getConcUnit() != null || o.getConcUnit() != null) {
+              cmp = (cmp != 0 ? cmp : NullsFirst.compare(getConcUnit(), o.getConcUnit()));
           }
-          if (getExpId() != null) {
-              cmp = (cmp != 0 ? cmp : getExpId().compareTo(o.getExpId()));
+          if (getExpId() != null || o.getExpId() != null) {
+              cmp = (cmp != 0 ? cmp : NullsFirst.compare(getExpId(), o.getExpId()));
           }
       }
       return cmp;

@@ -79,8 +79,8 @@ public abstract class PetricoinIdent
     }
     public int compareTo(final PetricoinIdent o) {
         int cmp = 0;
-        if (getId() != null) {
-            cmp = getId().compareTo(o.getId());
+        if (getId() != null || o.getId() != null) {
+            cmp = NullsFirst.compare(getId(), o.getId());
         }
         return cmp;
 

@@ -48,11 +48,11 @@ public abstract class ProteinIdent extends MolTargIdentImpl
 	{
         int cmp = 0;
 
-        if (this.getId() != null) {
-            cmp = this.getId().compareTo(o.getId());
+        if (this.getId() != null || o.getId() != null) {
+            cmp = NullsFirst.compare(this.getId(), o.getId());
         } else {
-            if (this.getSwissProtId() != null) {
-                cmp = cmp != 0 ? cmp : this.getSwissProtId().compareTo(o.getSwissProtId());
+            if (this.getSwissProtId() != null || o.getSwissProtId() != null) {
+                cmp = cmp != 0 ? cmp : NullsFirst.compare(this.getSwissProtId(), o.getSwissProtId());
             }
         }
         return cmp;

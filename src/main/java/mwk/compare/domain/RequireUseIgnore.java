@@ -96,12 +96,12 @@ public abstract class RequireUseIgnore implements Serializable, Comparable<Requi
   public int compareTo(RequireUseIgnore o) {
     int cmp = 0;
 
-    if (getId() != null)
-      cmp = getId().compareTo(o.getId());
+    if (getId() != null || o.getId() != null)
+      cmp = NullsFirst.compare(getId(), o.getId());
     else
     {
-      if (getRequireUseIgnore() != null)
-        cmp = cmp != 0 ? cmp : getRequireUseIgnore().compareTo((o.getRequireUseIgnore()));
+      if (getRequireUseIgnore() != null || o.getRequireUseIgnore() != null)
+        cmp = cmp != 0 ? cmp : NullsFirst.compare(getRequireUseIgnore(), o.getRequireUseIgnore());
     }
 
     return cmp;

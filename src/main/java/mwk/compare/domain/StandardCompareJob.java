@@ -162,27 +162,27 @@ public abstract class StandardCompareJob
     public int compareTo(StandardCompareJob o)
     {
         int cmp = 0;
-        if (this.getId() != null)
+        if (this.getId() != null || o.getId() != null)
         {
-            cmp = this.getId().compareTo(o.getId());
+            cmp = NullsFirst.compare(this.getId(), o.getId());
         }
         else
         {
-            if (this.getMinimumStandardDeviation() != null)
+            if (this.getMinimumStandardDeviation() != null || o.getMinimumStandardDeviation() != null)
             {
-                cmp = (cmp != 0 ?  cmp : this.getMinimumStandardDeviation().compareTo(o.getMinimumStandardDeviation()));
+                cmp = (cmp != 0 ?  cmp : NullsFirst.compare(this.getMinimumStandardDeviation(), o.getMinimumStandardDeviation()));
             }
-            if (this.getMinimumCorrelation() != null)
+            if (this.getMinimumCorrelation() != null || o.getMinimumCorrelation() != null)
             {
-                cmp = (cmp != 0 ?  cmp : this.getMinimumCorrelation().compareTo(o.getMinimumCorrelation()));
+                cmp = (cmp != 0 ?  cmp : NullsFirst.compare(this.getMinimumCorrelation(), o.getMinimumCorrelation()));
             }
-            if (this.getMinimumCountCommonCellLines() != null)
+            if (this.getMinimumCountCommonCellLines() != null || o.getMinimumCountCommonCellLines() != null)
             {
-                cmp = (cmp != 0 ?  cmp : this.getMinimumCountCommonCellLines().compareTo(o.getMinimumCountCommonCellLines()));
+                cmp = (cmp != 0 ?  cmp : NullsFirst.compare(this.getMinimumCountCommonCellLines(), o.getMinimumCountCommonCellLines()));
             }
-            if (this.getCountResultsToReturn() != null)
+            if (this.getCountResultsToReturn() != null || o.getCountResultsToReturn() != null)
             {
-                cmp = (cmp != 0 ?  cmp : this.getCountResultsToReturn().compareTo(o.getCountResultsToReturn()));
+                cmp = (cmp != 0 ?  cmp : NullsFirst.compare(this.getCountResultsToReturn(), o.getCountResultsToReturn()));
             }
         }
         return cmp;

@@ -116,23 +116,23 @@ public abstract class SyntheticIdent
     public int compareTo(SyntheticIdent o)
     {
         int cmp = 0;
-        if (this.getId() != null)
+        if (this.getId() != null || o.getId() != null)
         {
-            cmp = this.getId().compareTo(o.getId());
+            cmp = NullsFirst.compare(this.getId(), o.getId());
         }
         else
         {
-            if (this.getSmiles() != null)
+            if (this.getSmiles() != null || o.getSmiles() != null)
             {
-                cmp = (cmp != 0 ?  cmp : this.getSmiles().compareTo(o.getSmiles()));
+                cmp = (cmp != 0 ?  cmp : NullsFirst.compare(this.getSmiles(), o.getSmiles()));
             }
-            if (this.getTarget() != null)
+            if (this.getTarget() != null || o.getTarget() != null)
             {
-                cmp = (cmp != 0 ?  cmp : this.getTarget().compareTo(o.getTarget()));
+                cmp = (cmp != 0 ?  cmp : NullsFirst.compare(this.getTarget(), o.getTarget()));
             }
-            if (this.getDrugName() != null)
+            if (this.getDrugName() != null || o.getDrugName() != null)
             {
-                cmp = (cmp != 0 ?  cmp : this.getDrugName().compareTo(o.getDrugName()));
+                cmp = (cmp != 0 ?  cmp : NullsFirst.compare(this.getDrugName(), o.getDrugName()));
             }
         }
         return cmp;

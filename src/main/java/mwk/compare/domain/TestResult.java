@@ -163,21 +163,21 @@ public abstract class TestResult  implements Serializable, Comparable<TestResult
     */
 	public int compareTo(TestResult o) {
 		int cmp = 0;
-		if (getId() != null) {
-			cmp = getId().compareTo(o.getId());
+		if (getId() != null || o.getId() != null) {
+			cmp = NullsFirst.compare(getId(), o.getId());
 		} else {
-			if (getCellId() != null) {
-				cmp = (cmp != 0 ? cmp : getCellId().compareTo(o.getCellId()));
+			if (getCellId() != null || o.getCellId() != null) {
+				cmp = (cmp != 0 ? cmp : NullsFirst.compare(getCellId(), o.getCellId()));
 			}
-			if (getValue() != null) {
-				cmp = (cmp != 0 ? cmp : getValue().compareTo(o.getValue()));
+			if (getValue() != null || o.getValue() != null) {
+				cmp = (cmp != 0 ? cmp : NullsFirst.compare(getValue(), o.getValue()));
 			}
-			if (getCountExperiments() != null) {
-				cmp = (cmp != 0 ? cmp : getCountExperiments().compareTo(o
+			if (getCountExperiments() != null || o.getCountExperiments() != null) {
+				cmp = (cmp != 0 ? cmp : NullsFirst.compare(getCountExperiments(), o
 						.getCountExperiments()));
 			}
-			if (getStandardDeviation() != null) {
-				cmp = (cmp != 0 ? cmp : getStandardDeviation().compareTo(o
+			if (getStandardDeviation() != null || o.getStandardDeviation() != null) {
+				cmp = (cmp != 0 ? cmp : NullsFirst.compare(getStandardDeviation(), o
 						.getStandardDeviation()));
 			}
 			

@@ -123,14 +123,14 @@ public abstract class TestResultType
 	public int compareTo(TestResultType o)
 	{
 		int cmp = 0;
-		if (this.getId() != null) {
-			cmp = this.getId().compareTo(o.getId());
+		if (this.getId() != null || o.getId() != null) {
+			cmp = NullsFirst.compare(this.getId(), o.getId());
 		} else {
-			if (this.getDisplayName() != null) {
-				cmp = (cmp != 0 ? cmp : this.getDisplayName().compareTo(o.getDisplayName()));
+			if (this.getDisplayName() != null || o.getDisplayName() != null) {
+				cmp = (cmp != 0 ? cmp : NullsFirst.compare(this.getDisplayName(), o.getDisplayName()));
 			}
-			if (this.getDirection() != null) {
-				cmp = (cmp != 0 ? cmp : this.getDirection().compareTo(o.getDirection()));
+			if (this.getDirection() != null || o.getDirection() != null) {
+				cmp = (cmp != 0 ? cmp : NullsFirst.compare(this.getDirection(), o.getDirection()));
 			}
 		}
 		return cmp;

@@ -99,8 +99,8 @@ public abstract class UploadedCellLineDataSet
 
 	public int compareTo(UploadedCellLineDataSet o) {
 		int cmp = 0;
-		if (this.getId() != null) {
-			cmp = this.getId().compareTo(o.getId());
+		if (this.getId() != null || o.getId() != null) {
+			cmp = NullsFirst.compare(this.getId(), o.getId());
 		}
 		return cmp;
 	}

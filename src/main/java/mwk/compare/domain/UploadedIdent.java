@@ -85,11 +85,11 @@ public abstract class UploadedIdent extends CellLineDataSetIdentImpl
     {
         int cmp = 0;
 
-        if (getId() != null)
-            cmp = getId().compareTo(o.getId());
+        if (getId() != null || o.getId() != null)
+            cmp = NullsFirst.compare(getId(), o.getId());
         else {
-             if (getLookupWord()!= null)
-                 cmp = cmp != 0 ? cmp : getLookupWord().compareTo(o.getLookupWord());
+             if (getLookupWord()!= null || o.getLookupWord()!= null)
+                 cmp = cmp != 0 ? cmp : NullsFirst.compare(getLookupWord(), o.getLookupWord());
         }
         return cmp;
     }

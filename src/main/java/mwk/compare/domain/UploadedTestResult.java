@@ -59,14 +59,14 @@ public abstract class UploadedTestResult
     }
 
     /**
-     * Orders by id; an entity without an id compares as equal.
+     * Orders by id; an entity without an id comes first, and two without ids compare as equal.
      */
     public int compareTo(final UploadedTestResult o)
     {
         int cmp = 0;
-        if (this.getId() != null)
+        if (this.getId() != null || o.getId() != null)
         {
-            cmp = this.getId().compareTo(o.getId());
+            cmp = NullsFirst.compare(this.getId(), o.getId());
         }
         return cmp;
     }

@@ -117,14 +117,14 @@ public abstract class WeinsteinCroceIdent
     /**
      * Compares this entity with another one by id.
      * @param o the Object to be compared.
-     * @return a negative integer, zero, or a positive integer as this object is less than, equal to, or greater than the specified object; zero if this id is null.
+     * @return a negative integer, zero, or a positive integer as this object is less than, equal to, or greater than the specified object; an entity without an id comes first, and zero if both ids are null.
      */
     public int compareTo(WeinsteinCroceIdent o)
     {
         int cmp = 0;
-        if (this.getId() != null)
+        if (this.getId() != null || o.getId() != null)
         {
-            cmp = this.getId().compareTo(o.getId());
+            cmp = NullsFirst.compare(this.getId(), o.getId());
         }
         return cmp;
     }
