@@ -1,7 +1,9 @@
 package mwk.compare;
 
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.hibernate.Criteria;
@@ -50,6 +52,8 @@ public class PropertySearch {
 
 	private Criteria createCriteria() {
 		final Criteria root = session.createCriteria(entityImplClass);
+		// one sub-criteria an association path, whichever parameters walk it
+		final Map<String, Criteria> associations = new HashMap<String, Criteria>();
 		for (final SearchParameter parameter : search.getParameters()) {
 			if (parameter.getComparator() != SearchParameter.EQUAL_COMPARATOR) {
 				throw new IllegalArgumentException("Unsupported comparator " + parameter.getComparator()
@@ -58,13 +62,18 @@ public class PropertySearch {
 			final String[] parts = parameter.getName().split("\\.");
 			Criteria criteria = root;
 			Class type = entityImplClass;
+			String path = "";
 			for (int i = 0; i < parts.length - 1; i++) {
 				type = CriteriaSearchProperties.getPropertyType(type, parts[i]);
 				if (type == null) {
 					throw new IllegalArgumentException("'" + parts[i] + "' of '" + parameter.getName()
 							+ "' is no navigable association end");
 				}
-				criteria = criteria.createCriteria(parts[i]);
+				path += parts[i] + ".";
+				if (!associations.containsKey(path)) {
+					associations.put(path, criteria.createCriteria(parts[i]));
+				}
+				criteria = associations.get(path);
 			}
 			criteria.add(Restrictions.eq(parts[parts.length - 1], parameter.getValue()));
 		}

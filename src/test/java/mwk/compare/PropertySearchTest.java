@@ -50,6 +50,9 @@ public class PropertySearchTest extends DaoTestBase {
 			final Set<CompareResult> found = ((CompareResultDao) dao("compareResultDao")).search(search("job.jobId", 1L, 2));
 			assertEquals(2, found.size());
 			assertEquals(Collections.singleton(first), map(found, CompareResult::getJob));
+			final Search twoOfJob = new Search(new SearchParameter[] { new SearchParameter("job.jobId", 2L, 2),
+					new SearchParameter("job.status", "done", 2) });
+			assertEquals(2, ((CompareResultDao) dao("compareResultDao")).search(twoOfJob).size());
 			return null;
 		});
 	}
