@@ -431,6 +431,7 @@ public abstract class AffyDnaIdentDaoBase
             ScrollableResults scrollableResults = queryObject.scroll();
             scrollableResults.last();
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
             // Adding 1 because of zero index array
             totalCount = (totalCount >= 0) ? totalCount + 1 : 0;
             if (pageNumber > 0 && pageSize > 0)

@@ -362,6 +362,7 @@ public abstract class BuildDateDaoBase extends HibernateDaoSupport implements Bu
             ScrollableResults scrollableResults = queryObject.scroll();
             scrollableResults.last();
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
             totalCount = (totalCount >= 0) ? totalCount + 1 : 0;
             if ((pageNumber > 0) && (pageSize > 0)) {
                 queryObject.setFirstResult(calculateFirstResult(pageNumber, pageSize));

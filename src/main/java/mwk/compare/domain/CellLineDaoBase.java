@@ -452,6 +452,7 @@ public abstract class CellLineDaoBase
             scrollableResults.last();
 
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
 
             // add one to count start at row 0
             totalCount = totalCount >= 0 ? totalCount+1 : 0;

@@ -375,6 +375,7 @@ public abstract class CellLineDataSetDaoBase
             scrollableResults.last();
 
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
 
             // add one to count start at row 0
             totalCount = totalCount >= 0 ? totalCount+1 : 0;

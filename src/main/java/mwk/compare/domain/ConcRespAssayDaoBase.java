@@ -673,6 +673,7 @@ public abstract class ConcRespAssayDaoBase
             scrollableResults.last();
             // Row numbers are zero-based, so the count is the last row number plus one.
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
             totalCount = (totalCount >= 0) ? (totalCount + 1) : 0;
             if (pageNumber > 0 && pageSize > 0)
             {

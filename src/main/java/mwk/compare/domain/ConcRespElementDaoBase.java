@@ -548,6 +548,7 @@ public abstract class ConcRespElementDaoBase
             final ScrollableResults scrollableResults = queryObject.scroll();
             scrollableResults.last();
             final int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
             final int totalCount2 = totalCount >= 0 ? totalCount + 1 : 0;
 
             if (pageNumber > 0 && pageSize > 0)

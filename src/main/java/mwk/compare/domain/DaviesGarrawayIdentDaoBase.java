@@ -509,6 +509,7 @@ public abstract class DaviesGarrawayIdentDaoBase
             final org.hibernate.ScrollableResults scrollableResults = queryObject.scroll();
             scrollableResults.last();
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
             totalCount = totalCount >= 0 ? (totalCount + 1) : 0;
             
             //modifies the query so that it returns the first and max results

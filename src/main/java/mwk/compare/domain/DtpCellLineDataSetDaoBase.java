@@ -426,6 +426,7 @@ public abstract class DtpCellLineDataSetDaoBase
             final ScrollableResults scrollableResults = queryObject.scroll();
             scrollableResults.last();
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
 
             // Total count set to zero if no rows were returned.
             totalCount = (totalCount >= 0) ? totalCount+=1 : 0;

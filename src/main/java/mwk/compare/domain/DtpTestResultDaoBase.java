@@ -417,6 +417,7 @@ public abstract class DtpTestResultDaoBase extends HibernateDaoSupport implement
             final ScrollableResults scrollableResults = queryObject.scroll();
             scrollableResults.last();
             totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
             // Add 1 to returned value as row numbers start at 0
             totalCount = (totalCount >= 0) ? totalCount + 1 : 0;
             // Enables pagination of the result set

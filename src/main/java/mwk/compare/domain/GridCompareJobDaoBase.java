@@ -642,6 +642,7 @@ public abstract class GridCompareJobDaoBase
             ScrollableResults scrollableResults = queryObject.scroll();
             scrollableResults.last();
             int totalAvailableResults = scrollableResults.getRowNumber();
+            scrollableResults.close();
             totalAvailableResults = (totalAvailableResults >= 0) ? (totalAvailableResults + 1) : 0;
             if ((pageNumber > 0) && (pageSize > 0))
             {

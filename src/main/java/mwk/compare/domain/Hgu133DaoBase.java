@@ -591,6 +591,7 @@ public abstract class Hgu133DaoBase
             ScrollableResults scrollableResults = queryObject.scroll();
             scrollableResults.last();
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
             totalCount = (totalCount >= 0) ? (totalCount + 1) : 0;
             if ((pageNumber > 0) && (pageSize > 0))
             {

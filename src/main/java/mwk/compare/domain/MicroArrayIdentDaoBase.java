@@ -403,6 +403,7 @@ public abstract class MicroArrayIdentDaoBase extends HibernateDaoSupport
             final ScrollableResults scrollableResults = queryObject.scroll();
             scrollableResults.last();
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
             // if ROW NUMBER is >= 0 then add 1 to get total count
             // otherwise set to zero (i.e. the resulting scrollable
             // query must be empty).

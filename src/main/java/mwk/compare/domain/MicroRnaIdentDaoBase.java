@@ -295,6 +295,7 @@ public abstract class MicroRnaIdentDaoBase extends HibernateDaoSupport implement
       final org.hibernate.ScrollableResults scrollableResults = queryObject.scroll();
       scrollableResults.last();
       int totalCount = scrollableResults.getRowNumber();
+      scrollableResults.close();
       totalCount = (totalCount >= 0) ? totalCount + 1 : 0;
       if (pageNumber > 0 && pageSize > 0) {
         queryObject.setFirstResult(this.calculateFirstResult(pageNumber, pageSize));

@@ -339,6 +339,7 @@ public abstract class MolTargIdentDaoBase
             org.hibernate.ScrollableResults scrollableResults = queryObject.scroll();
             scrollableResults.last();
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
             totalCount = totalCount >= 0 ? totalCount + 1 : 0;
             if (pageNumber > 0 && pageSize > 0) {
                 queryObject.setFirstResult(this.calculateFirstResult(pageNumber, pageSize));

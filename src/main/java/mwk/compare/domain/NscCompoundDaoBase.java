@@ -477,6 +477,7 @@ public abstract class NscCompoundDaoBase
             final org.hibernate.ScrollableResults scrollableResults = queryObject.scroll();
             scrollableResults.last();
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
 
             // after having scrolled to the last page, the row number starts at zero
             totalCount = (totalCount >= 0) ? totalCount + 1 : 0;

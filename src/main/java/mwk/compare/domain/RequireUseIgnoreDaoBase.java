@@ -400,6 +400,7 @@ public abstract class RequireUseIgnoreDaoBase extends HibernateDaoSupport implem
             org.hibernate.ScrollableResults scrollableResults = queryObject.scroll();
             scrollableResults.last();
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
             totalCount = totalCount >= 0 ? totalCount + 1 : 0;
             if (pageNumber > 0 && pageSize > 0) {
                 queryObject.setFirstResult(calculateFirstResult(pageNumber, pageSize));

@@ -542,6 +542,7 @@ public abstract class SyntheticIdentDaoBase extends HibernateDaoSupport implemen
             final ScrollableResults scrollableResults = queryObject.scroll();
             scrollableResults.last();
             int totalRecords = scrollableResults.getRowNumber();
+            scrollableResults.close();
             totalRecords = ((totalRecords >= 0) ? (totalRecords + 1) : 0);
             if (0 < pageNumber)
             {

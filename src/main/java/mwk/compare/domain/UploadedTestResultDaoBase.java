@@ -502,6 +502,7 @@ public abstract class UploadedTestResultDaoBase
              final org.hibernate.ScrollableResults scrollableResults = queryObject.scroll();
              scrollableResults.last();
              int totalCount = scrollableResults.getRowNumber();
+             scrollableResults.close();
              totalCount = totalCount >= 0 ? totalCount + 1: 0; // a non existing value can equal -1, but counts start from one (0 == no results)
              // paging
              if (pageNumber > 0 && pageSize > 0)

@@ -477,6 +477,7 @@ public abstract class WeinsteinCroceIdentDaoBase
             ScrollableResults scrollableResults = queryObject.scroll();
             scrollableResults.last();
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
             totalCount = totalCount >= 0 ? totalCount + 1 : 0; // if not empty then add 1 for the offset
             if (pageNumber > 0 && pageSize > 0)
             {
