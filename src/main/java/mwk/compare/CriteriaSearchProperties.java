@@ -61,7 +61,7 @@ public class CriteriaSearchProperties {
 	private static final Map embeddedValueNamesByType = new HashMap();
 	private static final Map navigableAssociationEndsByType = new HashMap();
 
-	private static final void initializeCellLine1() {
+	private static final void initializeCellLine() {
 
 		embeddedValueNamesByType.put(CellLineImpl.class, null);
 		embeddedValuesByType.put(CellLineImpl.class, null);
@@ -69,7 +69,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializeCompareResult2() {
+	private static final void initializeCompareResult() {
 
 		embeddedValueNamesByType.put(CompareResultImpl.class, null);
 		embeddedValuesByType.put(CompareResultImpl.class, null);
@@ -78,7 +78,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializeNamedTargetSet3() {
+	private static final void initializeNamedTargetSet() {
 
 		embeddedValueNamesByType.put(NamedTargetSetImpl.class, null);
 		embeddedValuesByType.put(NamedTargetSetImpl.class, null);
@@ -87,7 +87,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializeMolTargIdent4() {
+	private static final void initializeMolTargIdent() {
 
 		embeddedValueNamesByType.put(MolTargIdentImpl.class, null);
 		embeddedValuesByType.put(MolTargIdentImpl.class, null);
@@ -95,7 +95,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializeJob5() {
+	private static final void initializeJob() {
 
 		embeddedValueNamesByType.put(JobImpl.class, null);
 		embeddedValuesByType.put(JobImpl.class, null);
@@ -104,7 +104,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializeTestResultType6() {
+	private static final void initializeTestResultType() {
 
 		embeddedValueNamesByType.put(TestResultTypeImpl.class, null);
 		embeddedValuesByType.put(TestResultTypeImpl.class, null);
@@ -112,7 +112,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializeCellLineDataSet7() {
+	private static final void initializeCellLineDataSet() {
 
 		embeddedValueNamesByType.put(CellLineDataSetImpl.class, null);
 		embeddedValuesByType.put(CellLineDataSetImpl.class, null);
@@ -121,7 +121,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializeNscIdent8() {
+	private static final void initializeNscIdent() {
 
 		embeddedValueNamesByType.put(NscIdentImpl.class, null);
 		embeddedValuesByType.put(NscIdentImpl.class, null);
@@ -129,7 +129,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializeCellLineDataSetIdent9() {
+	private static final void initializeCellLineDataSetIdent() {
 
 		embeddedValueNamesByType.put(CellLineDataSetIdentImpl.class, null);
 		embeddedValuesByType.put(CellLineDataSetIdentImpl.class, null);
@@ -137,7 +137,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializeTestResult10() {
+	private static final void initializeTestResult() {
 
 		embeddedValueNamesByType.put(TestResultImpl.class, null);
 		embeddedValuesByType.put(TestResultImpl.class, null);
@@ -146,7 +146,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializeStandardCompareJob11() {
+	private static final void initializeStandardCompareJob() {
 
 		embeddedValueNamesByType.put(StandardCompareJobImpl.class, null);
 		embeddedValuesByType.put(StandardCompareJobImpl.class, null);
@@ -155,7 +155,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializeUploadedIdent12() {
+	private static final void initializeUploadedIdent() {
 
 		embeddedValueNamesByType.put(UploadedIdentImpl.class, null);
 		embeddedValuesByType.put(UploadedIdentImpl.class, null);
@@ -163,7 +163,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializeBuildDate13() {
+	private static final void initializeBuildDate() {
 
 		embeddedValueNamesByType.put(BuildDateImpl.class, null);
 		embeddedValuesByType.put(BuildDateImpl.class, null);
@@ -171,7 +171,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializeGridCompareJob14() {
+	private static final void initializeGridCompareJob() {
 
 		embeddedValueNamesByType.put(GridCompareJobImpl.class, null);
 		embeddedValuesByType.put(GridCompareJobImpl.class, null);
@@ -180,7 +180,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializeConcRespElement15() {
+	private static final void initializeConcRespElement() {
 
 		embeddedValueNamesByType.put(ConcRespElementImpl.class, null);
 		embeddedValuesByType.put(ConcRespElementImpl.class, null);
@@ -189,7 +189,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializeConcRespAssay16() {
+	private static final void initializeConcRespAssay() {
 
 		embeddedValueNamesByType.put(ConcRespAssayImpl.class, null);
 		embeddedValuesByType.put(ConcRespAssayImpl.class, null);
@@ -198,7 +198,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializeNscCompound17() {
+	private static final void initializeNscCompound() {
 
 		embeddedValueNamesByType.put(NscCompoundImpl.class, null);
 		embeddedValuesByType.put(NscCompoundImpl.class, null);
@@ -206,7 +206,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializeUploadedCellLineDataSet18() {
+	private static final void initializeUploadedCellLineDataSet() {
 
 		embeddedValueNamesByType.put(UploadedCellLineDataSetImpl.class, null);
 		embeddedValuesByType.put(UploadedCellLineDataSetImpl.class, null);
@@ -215,7 +215,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializeUploadedTestResult19() {
+	private static final void initializeUploadedTestResult() {
 
 		embeddedValueNamesByType.put(UploadedTestResultImpl.class, null);
 		embeddedValuesByType.put(UploadedTestResultImpl.class, null);
@@ -224,7 +224,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializeSyntheticIdent20() {
+	private static final void initializeSyntheticIdent() {
 
 		embeddedValueNamesByType.put(SyntheticIdentImpl.class, null);
 		embeddedValuesByType.put(SyntheticIdentImpl.class, null);
@@ -232,7 +232,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializeNatProdIdent21() {
+	private static final void initializeNatProdIdent() {
 
 		embeddedValueNamesByType.put(NatProdIdentImpl.class, null);
 		embeddedValuesByType.put(NatProdIdentImpl.class, null);
@@ -240,7 +240,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializeAffyDnaIdent22() {
+	private static final void initializeAffyDnaIdent() {
 
 		embeddedValueNamesByType.put(AffyDnaIdentImpl.class, null);
 		embeddedValuesByType.put(AffyDnaIdentImpl.class, null);
@@ -248,7 +248,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializeDtpCellLineDataSet23() {
+	private static final void initializeDtpCellLineDataSet() {
 
 		embeddedValueNamesByType.put(DtpCellLineDataSetImpl.class, null);
 		embeddedValuesByType.put(DtpCellLineDataSetImpl.class, null);
@@ -257,7 +257,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializeNanoStringIdent24() {
+	private static final void initializeNanoStringIdent() {
 
 		embeddedValueNamesByType.put(NanoStringIdentImpl.class, null);
 		embeddedValuesByType.put(NanoStringIdentImpl.class, null);
@@ -265,7 +265,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializeDtpTestResult25() {
+	private static final void initializeDtpTestResult() {
 
 		embeddedValueNamesByType.put(DtpTestResultImpl.class, null);
 		embeddedValuesByType.put(DtpTestResultImpl.class, null);
@@ -274,7 +274,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializeMolTargCatchAllIdent26() {
+	private static final void initializeMolTargCatchAllIdent() {
 
 		embeddedValueNamesByType.put(MolTargCatchAllIdentImpl.class, null);
 		embeddedValuesByType.put(MolTargCatchAllIdentImpl.class, null);
@@ -282,7 +282,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializeMicroArrayIdent27() {
+	private static final void initializeMicroArrayIdent() {
 
 		embeddedValueNamesByType.put(MicroArrayIdentImpl.class, null);
 		embeddedValuesByType.put(MicroArrayIdentImpl.class, null);
@@ -290,7 +290,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializeMicroRnaIdent28() {
+	private static final void initializeMicroRnaIdent() {
 
 		embeddedValueNamesByType.put(MicroRnaIdentImpl.class, null);
 		embeddedValuesByType.put(MicroRnaIdentImpl.class, null);
@@ -298,7 +298,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializeAffyExonIdent29() {
+	private static final void initializeAffyExonIdent() {
 
 		embeddedValueNamesByType.put(AffyExonIdentImpl.class, null);
 		embeddedValuesByType.put(AffyExonIdentImpl.class, null);
@@ -306,7 +306,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializeIsraelIdent30() {
+	private static final void initializeIsraelIdent() {
 
 		embeddedValueNamesByType.put(IsraelIdentImpl.class, null);
 		embeddedValuesByType.put(IsraelIdentImpl.class, null);
@@ -314,7 +314,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializeWeinsteinCroceIdent31() {
+	private static final void initializeWeinsteinCroceIdent() {
 
 		embeddedValueNamesByType.put(WeinsteinCroceIdentImpl.class, null);
 		embeddedValuesByType.put(WeinsteinCroceIdentImpl.class, null);
@@ -322,7 +322,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializeHgu13332() {
+	private static final void initializeHgu133() {
 
 		embeddedValueNamesByType.put(Hgu133Impl.class, null);
 		embeddedValuesByType.put(Hgu133Impl.class, null);
@@ -330,7 +330,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializeProteinIdent33() {
+	private static final void initializeProteinIdent() {
 
 		embeddedValueNamesByType.put(ProteinIdentImpl.class, null);
 		embeddedValuesByType.put(ProteinIdentImpl.class, null);
@@ -338,7 +338,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializeDaviesGarrawayIdent34() {
+	private static final void initializeDaviesGarrawayIdent() {
 
 		embeddedValueNamesByType.put(DaviesGarrawayIdentImpl.class, null);
 		embeddedValuesByType.put(DaviesGarrawayIdentImpl.class, null);
@@ -346,7 +346,7 @@ public class CriteriaSearchProperties {
 
 	}
 
-	private static final void initializePetricoinIdent35() {
+	private static final void initializePetricoinIdent() {
 
 		embeddedValueNamesByType.put(PetricoinIdentImpl.class, null);
 		embeddedValuesByType.put(PetricoinIdentImpl.class, null);
@@ -356,41 +356,41 @@ public class CriteriaSearchProperties {
 
 	static {
 
-		initializeCellLine1();
-		initializeCompareResult2();
-		initializeNamedTargetSet3();
-		initializeMolTargIdent4();
-		initializeJob5();
-		initializeTestResultType6();
-		initializeCellLineDataSet7();
-		initializeNscIdent8();
-		initializeCellLineDataSetIdent9();
-		initializeTestResult10();
-		initializeStandardCompareJob11();
-		initializeUploadedIdent12();
-		initializeBuildDate13();
-		initializeGridCompareJob14();
-		initializeConcRespElement15();
-		initializeConcRespAssay16();
-		initializeNscCompound17();
-		initializeUploadedCellLineDataSet18();
-		initializeUploadedTestResult19();
-		initializeSyntheticIdent20();
-		initializeNatProdIdent21();
-		initializeAffyDnaIdent22();
-		initializeDtpCellLineDataSet23();
-		initializeNanoStringIdent24();
-		initializeDtpTestResult25();
-		initializeMolTargCatchAllIdent26();
-		initializeMicroArrayIdent27();
-		initializeMicroRnaIdent28();
-		initializeAffyExonIdent29();
-		initializeIsraelIdent30();
-		initializeWeinsteinCroceIdent31();
-		initializeHgu13332();
-		initializeProteinIdent33();
-		initializeDaviesGarrawayIdent34();
-		initializePetricoinIdent35();
+		initializeCellLine();
+		initializeCompareResult();
+		initializeNamedTargetSet();
+		initializeMolTargIdent();
+		initializeJob();
+		initializeTestResultType();
+		initializeCellLineDataSet();
+		initializeNscIdent();
+		initializeCellLineDataSetIdent();
+		initializeTestResult();
+		initializeStandardCompareJob();
+		initializeUploadedIdent();
+		initializeBuildDate();
+		initializeGridCompareJob();
+		initializeConcRespElement();
+		initializeConcRespAssay();
+		initializeNscCompound();
+		initializeUploadedCellLineDataSet();
+		initializeUploadedTestResult();
+		initializeSyntheticIdent();
+		initializeNatProdIdent();
+		initializeAffyDnaIdent();
+		initializeDtpCellLineDataSet();
+		initializeNanoStringIdent();
+		initializeDtpTestResult();
+		initializeMolTargCatchAllIdent();
+		initializeMicroArrayIdent();
+		initializeMicroRnaIdent();
+		initializeAffyExonIdent();
+		initializeIsraelIdent();
+		initializeWeinsteinCroceIdent();
+		initializeHgu133();
+		initializeProteinIdent();
+		initializeDaviesGarrawayIdent();
+		initializePetricoinIdent();
 	}
 
 	public static Collection getEmbeddedValues(Class type) {
