@@ -450,7 +450,7 @@ public abstract class AffyDnaIdentDaoBase
 
     public AffyDnaIdent searchUniqueCldsId(Long cldsId)
     {
-    	final Search search = new Search(new SearchParameter[] {new SearchParameter("cldsId", cldsId, 2)});
+    	final Search search = new Search(new SearchParameter[] {new SearchParameter("cldsId", cldsId, SearchParameter.EQUAL_COMPARATOR)});
         Set<AffyDnaIdent> searchResult = search(search);
         switch (searchResult.size())
         {

@@ -460,10 +460,9 @@ public abstract class AffyExonIdentDaoBase
 
     public mwk.compare.domain.AffyExonIdent searchUniqueCldsId(java.lang.Long cldsId)
     {
-        // comparator 2 selects an equality match on cldsId
         Search search = new Search(new SearchParameter[]
             {
-                new SearchParameter("cldsId", cldsId, 2)
+                new SearchParameter("cldsId", cldsId, SearchParameter.EQUAL_COMPARATOR)
             });
         final Set<AffyExonIdent> searchResult = this.search(search);
         switch (searchResult.size())

@@ -380,7 +380,7 @@ public abstract class BuildDateDaoBase extends HibernateDaoSupport implements Bu
      * @see mwk.compare.domain.BuildDateDao#searchUniqueBuildDate(java.lang.String)
      */
     public BuildDate searchUniqueBuildDate(String buildDate) {
-        Search search = new Search(new SearchParameter[] { new SearchParameter("buildDate", buildDate, 2) });
+        Search search = new Search(new SearchParameter[] { new SearchParameter("buildDate", buildDate, SearchParameter.EQUAL_COMPARATOR) });
         Set<BuildDate> searchResult = this.search(search);
         switch (searchResult.size()) {
         case 0:
@@ -409,7 +409,7 @@ public abstract class BuildDateDaoBase extends HibernateDaoSupport implements Bu
      * @see mwk.compare.domain.BuildDateDao#searchUniqueUpdateDate(java.lang.String)
      */
     public BuildDate searchUniqueUpdateDate(String updateDate) {
-        Search search = new Search(new SearchParameter[] { new SearchParameter("updateDate", updateDate, 2) });
+        Search search = new Search(new SearchParameter[] { new SearchParameter("updateDate", updateDate, SearchParameter.EQUAL_COMPARATOR) });
         Set<BuildDate> searchResult = this.search(search);
         switch (searchResult.size()) {
         case 0:

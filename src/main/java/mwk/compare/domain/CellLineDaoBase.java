@@ -479,7 +479,7 @@ public abstract class CellLineDaoBase
 	 */
     public mwk.compare.domain.CellLine searchUniqueLineName(java.lang.String lineName)
     {
-        mwk.compare.Search search = new mwk.compare.Search(new mwk.compare.SearchParameter[] {new mwk.compare.SearchParameter("lineName",lineName,2)});
+        mwk.compare.Search search = new mwk.compare.Search(new mwk.compare.SearchParameter[] {new mwk.compare.SearchParameter("lineName",lineName,mwk.compare.SearchParameter.EQUAL_COMPARATOR)});
         java.util.Set<mwk.compare.domain.CellLine> searchResult = this.search(search);
         switch (searchResult.size())
         {
@@ -513,7 +513,7 @@ public abstract class CellLineDaoBase
 	 */
     public mwk.compare.domain.CellLine searchUniqueCellId(java.lang.Integer cellId)
     {
-        mwk.compare.Search search = new mwk.compare.Search(new mwk.compare.SearchParameter[] {new mwk.compare.SearchParameter("cellId",cellId,2)});
+        mwk.compare.Search search = new mwk.compare.Search(new mwk.compare.SearchParameter[] {new mwk.compare.SearchParameter("cellId",cellId,mwk.compare.SearchParameter.EQUAL_COMPARATOR)});
         java.util.Set<mwk.compare.domain.CellLine> searchResult = this.search(search);
         switch (searchResult.size())
         {

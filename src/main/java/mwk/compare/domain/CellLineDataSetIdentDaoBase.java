@@ -346,7 +346,7 @@ public abstract class CellLineDataSetIdentDaoBase
         final Search search = new Search(
             new SearchParameter[]
             {
-                new SearchParameter("cldsId", cldsId, 2),
+                new SearchParameter("cldsId", cldsId, SearchParameter.EQUAL_COMPARATOR),
             });
         final Set<CellLineDataSetIdent> searchResult = this.search(search);
         switch (searchResult.size())

@@ -540,7 +540,7 @@ public abstract class DaviesGarrawayIdentDaoBase
             new SearchParameter[] { new SearchParameter(
                 "cldsId", 
                 cldsId,
-                2) });
+                SearchParameter.EQUAL_COMPARATOR) });
         Set<DaviesGarrawayIdent> searchResult = this.search(search);
         switch (searchResult.size())
         {

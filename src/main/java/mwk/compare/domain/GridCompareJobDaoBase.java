@@ -672,7 +672,7 @@ public abstract class GridCompareJobDaoBase
     {
         final Search search =
             new Search(
-                new SearchParameter[] { new SearchParameter("jobId", jobId, 2) });
+                new SearchParameter[] { new SearchParameter("jobId", jobId, SearchParameter.EQUAL_COMPARATOR) });
         final Set<GridCompareJob> searchResult = search(search);
         switch(searchResult.size())
         {

@@ -425,7 +425,7 @@ public abstract class IsraelIdentDaoBase
     {
         Search search = new Search(new SearchParameter[]
         {
-	            new SearchParameter("cldsId", cldsId, 2)
+	            new SearchParameter("cldsId", cldsId, SearchParameter.EQUAL_COMPARATOR)
         });
 
         Set<IsraelIdent> searchResult = this.search(search);

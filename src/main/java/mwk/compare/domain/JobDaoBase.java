@@ -454,7 +454,7 @@ public abstract class JobDaoBase extends HibernateDaoSupport
     @Override
     public Job searchUniqueJobId(Long jobId)
     {
-        final Search search = new Search(new SearchParameter[] { new SearchParameter("jobId", jobId, 2) });
+        final Search search = new Search(new SearchParameter[] { new SearchParameter("jobId", jobId, SearchParameter.EQUAL_COMPARATOR) });
 
         Set<Job> searchResult = this.search(search);
 

@@ -431,7 +431,7 @@ public abstract class MicroArrayIdentDaoBase extends HibernateDaoSupport
      */
     public MicroArrayIdent searchUniqueCldsId(Long cldsId)
     {
-        final Search search = new Search(new SearchParameter[] { new SearchParameter("cldsId", cldsId, 2) });
+        final Search search = new Search(new SearchParameter[] { new SearchParameter("cldsId", cldsId, SearchParameter.EQUAL_COMPARATOR) });
 
         Set<MicroArrayIdent> searchResult = this.search(search);
 

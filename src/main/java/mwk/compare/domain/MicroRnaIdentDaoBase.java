@@ -315,7 +315,7 @@ public abstract class MicroRnaIdentDaoBase extends HibernateDaoSupport implement
         new SearchParameter(
           "cldsId",
           cldsId,
-          2
+          SearchParameter.EQUAL_COMPARATOR
         )
       }
     );

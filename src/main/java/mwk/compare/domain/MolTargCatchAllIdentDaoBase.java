@@ -548,7 +548,7 @@ public abstract class MolTargCatchAllIdentDaoBase
     public MolTargCatchAllIdent searchUniqueCldsId(final java.lang.Long cldsId)
     {
         final mwk.compare.Search search = new mwk.compare.Search(new mwk.compare.SearchParameter[]{
-            new mwk.compare.SearchParameter("cldsId", cldsId, 2)});
+            new mwk.compare.SearchParameter("cldsId", cldsId, mwk.compare.SearchParameter.EQUAL_COMPARATOR)});
         final java.util.Set<mwk.compare.domain.MolTargCatchAllIdent> searchResult = this.search(search);
         MolTargCatchAllIdent searchResultIdentity = null;
         switch (searchResult.size())

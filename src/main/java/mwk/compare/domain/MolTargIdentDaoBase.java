@@ -358,7 +358,7 @@ public abstract class MolTargIdentDaoBase
      */
     public MolTargIdent searchUniqueCldsId(final java.lang.Long cldsId) {
         final mwk.compare.Search search = new mwk.compare.Search(new mwk.compare.SearchParameter[]{
-                new mwk.compare.SearchParameter("cldsId", cldsId, 2)});
+                new mwk.compare.SearchParameter("cldsId", cldsId, mwk.compare.SearchParameter.EQUAL_COMPARATOR)});
         final java.util.Set<MolTargIdent> searchResult = this.search(search);
         MolTargIdent searchResultIdentity = null;
         switch (searchResult.size()) {

@@ -471,7 +471,7 @@ public abstract class NamedTargetSetDaoBase
 		
 		final Search search = new Search(new SearchParameter[] {
 				new SearchParameter("targetSetName", targetSetName,
-			2) });
+			SearchParameter.EQUAL_COMPARATOR) });
 		
 		Set<NamedTargetSet> searchResult = this.search(search);
 

@@ -564,7 +564,7 @@ public abstract class NanoStringIdentDaoBase extends HibernateDaoSupport impleme
      * @see mwk.compare.domain.NanoStringIdentDao#searchUniqueCldsId(Long cldsId)
      */
     public NanoStringIdent searchUniqueCldsId(Long cldsId) {
-        Search search = new Search(new SearchParameter[]{new SearchParameter("cldsId", cldsId, 2)});
+        Search search = new Search(new SearchParameter[]{new SearchParameter("cldsId", cldsId, SearchParameter.EQUAL_COMPARATOR)});
         Set<NanoStringIdent> searchResult = search(search);
         switch (searchResult.size()) {
             case 0:

@@ -630,7 +630,7 @@ public abstract class NatProdIdentDaoBase extends HibernateDaoSupport implements
 	{
 		NatProdIdent entity = null;
 		Search search = new Search(new SearchParameter[] {new SearchParameter("cldsId",
-				cldsId, 2)});
+				cldsId, SearchParameter.EQUAL_COMPARATOR)});
 		final java.util.Set searchResult = (java.util.Set)this.search(search);
 		switch (searchResult.size())
 		{

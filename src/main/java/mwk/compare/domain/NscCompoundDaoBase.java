@@ -506,7 +506,7 @@ public abstract class NscCompoundDaoBase
     * @see mwk.compare.domain.NscCompoundDao#searchUniqueNsc(Integer)
     */
     public mwk.compare.domain.NscCompound searchUniqueNsc(Integer nsc) {
-        final Search searchObject = new Search(new SearchParameter[]{new SearchParameter("nsc", nsc, 2)});
+        final Search searchObject = new Search(new SearchParameter[]{new SearchParameter("nsc", nsc, SearchParameter.EQUAL_COMPARATOR)});
         final java.util.Set<NscCompound> searchResult = search(searchObject);
         switch (searchResult.size()) {
             case 0  : return null;

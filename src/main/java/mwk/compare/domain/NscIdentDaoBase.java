@@ -430,7 +430,7 @@ public abstract class NscIdentDaoBase
     * @see mwk.compare.domain.NscIdentDao#searchUniqueCldsId(Long)
     */
     public mwk.compare.domain.NscIdent searchUniqueCldsId(Long cldsId) {
-        final Search searchObject = new Search(new SearchParameter[]{new SearchParameter("cldsId", cldsId, 2)});
+        final Search searchObject = new Search(new SearchParameter[]{new SearchParameter("cldsId", cldsId, SearchParameter.EQUAL_COMPARATOR)});
         final java.util.Set<NscIdent> searchResult = search(searchObject);
         switch (searchResult.size()) {
             case 0  : return null;

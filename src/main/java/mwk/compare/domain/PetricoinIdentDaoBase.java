@@ -461,7 +461,7 @@ public abstract class PetricoinIdentDaoBase extends HibernateDaoSupport implemen
      */
     public PetricoinIdent searchUniqueCldsId(Long cldsId)
     {
-        Search search = new Search(new SearchParameter[]{new SearchParameter("cldsId", cldsId, 2)});
+        Search search = new Search(new SearchParameter[]{new SearchParameter("cldsId", cldsId, SearchParameter.EQUAL_COMPARATOR)});
         Set<PetricoinIdent> searchResult = this.search(search);
         switch (searchResult.size()) {
             case 0:

@@ -418,7 +418,7 @@ public abstract class ProteinIdentDaoBase
 	 */
 	public ProteinIdent searchUniqueCldsId(Long cldsId)
 	{
-		Search search = new Search(new SearchParameter[]{new SearchParameter("cldsId", cldsId, 2)});
+		Search search = new Search(new SearchParameter[]{new SearchParameter("cldsId", cldsId, SearchParameter.EQUAL_COMPARATOR)});
 		Set<ProteinIdent> searchResult = this.search(search);
 		switch (searchResult.size())
 		{

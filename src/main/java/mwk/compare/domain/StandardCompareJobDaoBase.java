@@ -415,7 +415,7 @@ public abstract class StandardCompareJobDaoBase
     public StandardCompareJob searchUniqueJobId(Long jobId)
     {
         Search search = new Search(new SearchParameter[] {
-                new SearchParameter("jobId", jobId, 2)
+                new SearchParameter("jobId", jobId, SearchParameter.EQUAL_COMPARATOR)
             });
         Set<StandardCompareJob> searchResult = search(search);
         switch (searchResult.size())

@@ -570,7 +570,7 @@ public abstract class SyntheticIdentDaoBase extends HibernateDaoSupport implemen
     {
         final SyntheticIdent result;
         final Search search = new Search(new SearchParameter[] {
-               new SearchParameter("cldsId", cldsId, 2)
+               new SearchParameter("cldsId", cldsId, SearchParameter.EQUAL_COMPARATOR)
         });
         final Set<SyntheticIdent> searchResult = this.search(search);
         switch (searchResult.size())

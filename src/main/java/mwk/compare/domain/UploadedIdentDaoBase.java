@@ -512,7 +512,7 @@ public abstract class UploadedIdentDaoBase
             new mwk.compare.SearchParameter[] { new mwk.compare.SearchParameter(
                     "cldsId",
                     cldsId,
-                    2)});
+                    mwk.compare.SearchParameter.EQUAL_COMPARATOR)});
         final java.util.Set<UploadedIdent> searchResult = this.search(search);
         switch (searchResult.size())
         {

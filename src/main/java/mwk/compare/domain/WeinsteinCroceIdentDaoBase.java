@@ -499,7 +499,7 @@ public abstract class WeinsteinCroceIdentDaoBase
      */
     public WeinsteinCroceIdent searchUniqueCldsId(Long cldsId)
     {
-        final Search search = new Search(new SearchParameter[] { new SearchParameter("cldsId", cldsId, 2) });
+        final Search search = new Search(new SearchParameter[] { new SearchParameter("cldsId", cldsId, SearchParameter.EQUAL_COMPARATOR) });
         final Set<WeinsteinCroceIdent> searchResult = this.search(search);
         switch (searchResult.size())
         {
