@@ -51,7 +51,7 @@ public abstract class AffyDnaIdentDaoBase
      */
     public AffyDnaIdent get(Long id)
     {
-        return (AffyDnaIdent)this.get(0, id);
+        return (AffyDnaIdent)this.get(TRANSFORM_NONE, id);
     }
 
     /**
@@ -72,7 +72,7 @@ public abstract class AffyDnaIdentDaoBase
      */
     public AffyDnaIdent load(Long id)
     {
-        return (AffyDnaIdent)this.load(0, id);
+        return (AffyDnaIdent)this.load(TRANSFORM_NONE, id);
     }
 
     /**
@@ -80,7 +80,7 @@ public abstract class AffyDnaIdentDaoBase
      */
     public java.util.Collection<AffyDnaIdent> loadAll()
     {
-        return (Collection<AffyDnaIdent>)this.loadAll(0);
+        return (Collection<AffyDnaIdent>)this.loadAll(TRANSFORM_NONE);
     }
 
     /**
@@ -96,7 +96,7 @@ public abstract class AffyDnaIdentDaoBase
      */
     public Collection<?> loadAll(final int pageNumber, final int pageSize)
     {
-    	return loadAll(0, pageNumber, pageSize);
+    	return loadAll(TRANSFORM_NONE, pageNumber, pageSize);
     }
 
     /**
@@ -137,7 +137,7 @@ public abstract class AffyDnaIdentDaoBase
 
     public AffyDnaIdent create(final AffyDnaIdent affyDnaIdent)
     {
-        return (AffyDnaIdent)this.create(0, affyDnaIdent);
+        return (AffyDnaIdent)this.create(TRANSFORM_NONE, affyDnaIdent);
     }
 
     public Object create(final int transform, final AffyDnaIdent affyDnaIdent)
@@ -152,7 +152,7 @@ public abstract class AffyDnaIdentDaoBase
 
     public Collection<AffyDnaIdent> create(final Collection<AffyDnaIdent> entities)
     {
-        return (Collection<AffyDnaIdent>)this.create(0, entities);
+        return (Collection<AffyDnaIdent>)this.create(TRANSFORM_NONE, entities);
     }
 
     public Collection<?> create(
@@ -189,7 +189,7 @@ public abstract class AffyDnaIdentDaoBase
         final java.lang.String descriptorForDisplay,
         final java.lang.Long cldsId)
     {
-        return (AffyDnaIdent)this.create(0, geneTitle, geneSymbol, probeSetId, genechipArray,
+        return (AffyDnaIdent)this.create(TRANSFORM_NONE, geneTitle, geneSymbol, probeSetId, genechipArray,
                 moltId, provider, accession, identForDisplay, 
                 descriptorForDisplay, cldsId);
     }
@@ -393,7 +393,7 @@ public abstract class AffyDnaIdentDaoBase
 
     public PaginationResult search(int pageNumber, int pageSize, Search search)
     {
-    	return this.search(0, pageNumber, pageSize, search);
+    	return this.search(TRANSFORM_NONE, pageNumber, pageSize, search);
     }
 
     public Set<?> search(final int transform, final Search search)
@@ -411,7 +411,7 @@ public abstract class AffyDnaIdentDaoBase
 
     public Set<AffyDnaIdent> search(Search search)
     {
-    	return (Set<AffyDnaIdent>)this.search(0, search);
+    	return (Set<AffyDnaIdent>)this.search(TRANSFORM_NONE, search);
     }
 
     /**

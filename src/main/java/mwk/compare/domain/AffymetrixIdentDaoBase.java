@@ -47,7 +47,7 @@ implements AffymetrixIdentDao
     }
 
     public AffymetrixIdent get(Long id) {
-        return (AffymetrixIdent) this.get(0, id);
+        return (AffymetrixIdent) this.get(TRANSFORM_NONE, id);
     }
 
     public Object load(
@@ -67,11 +67,11 @@ implements AffymetrixIdentDao
     }
 
     public AffymetrixIdent load(Long id) {
-        return (AffymetrixIdent) this.load(0, id);
+        return (AffymetrixIdent) this.load(TRANSFORM_NONE, id);
     }
 
     public Collection<AffymetrixIdent> loadAll() {
-        return (Collection<AffymetrixIdent>) this.loadAll(0);
+        return (Collection<AffymetrixIdent>) this.loadAll(TRANSFORM_NONE);
     }
 
     public Collection<?> loadAll(final int transform) {
@@ -79,7 +79,7 @@ implements AffymetrixIdentDao
     }
 
     public Collection<?> loadAll(int pageNumber, int pageSize) {
-        return this.loadAll(0, pageNumber, pageSize);
+        return this.loadAll(TRANSFORM_NONE, pageNumber, pageSize);
     }
 
     public Collection<?> loadAll(
@@ -115,7 +115,7 @@ implements AffymetrixIdentDao
     }
 
     public AffymetrixIdent create(AffymetrixIdent affymetrixIdent) {
-        return (AffymetrixIdent) this.create(0, affymetrixIdent);
+        return (AffymetrixIdent) this.create(TRANSFORM_NONE, affymetrixIdent);
     }
 
     public Object create(final int transform, final AffymetrixIdent affymetrixIdent) {
@@ -129,7 +129,7 @@ implements AffymetrixIdentDao
     }
 
     public Collection<AffymetrixIdent> create(Collection<AffymetrixIdent> entities) {
-        return (Collection<AffymetrixIdent>) this.create(0, entities);
+        return (Collection<AffymetrixIdent>) this.create(TRANSFORM_NONE, entities);
     }
 
     public Collection<?> create(final int transform, final Collection<AffymetrixIdent> entities) {
@@ -155,7 +155,7 @@ implements AffymetrixIdentDao
         String annotationDescription, String annotationTranscriptCluster, String transcriptAssignments, String annotationNotes, String moltId, String provider, String identForDisplay,
         String descriptorForDisplay) {
 
-        return (AffymetrixIdent) this.create(0, probeSetId, genechipArray, speciesScientificName, annotationDate, sequenceType, sequenceSource, transcriptIdArrayDesign,
+        return (AffymetrixIdent) this.create(TRANSFORM_NONE, probeSetId, genechipArray, speciesScientificName, annotationDate, sequenceType, sequenceSource, transcriptIdArrayDesign,
                 targetDescription, representativePublicId, archivalUnigeneCluster, unigeneId, genomeVersion, alignments, geneTitle, geneSymbol, chromosomalLocation, unigeneClusterType,
                 ensembl, entrezGene, swissprot, ec, omim, refseqProteinId, refseqTranscriptId, flybase, agi, wormbase, mgiName, rgdName, sgdAccessionNumber,
                 geneOntologyBiologicalProcess, geneOntologyCellularComponent, geneOntologyMolecularFunction, pathway, interpro, transMembrane, qtl, annotationDescription,
@@ -352,7 +352,7 @@ implements AffymetrixIdentDao
     }
 
     public PaginationResult search(final int pageNumber, final int pageSize, final Search search){
-        return this.search(0, pageNumber, pageSize, search);
+        return this.search(TRANSFORM_NONE, pageNumber, pageSize, search);
     }
 
     public Set<?> search(final int transform, final Search search){
@@ -368,7 +368,7 @@ implements AffymetrixIdentDao
     }
 
     public Set<AffymetrixIdent> search(Search search){
-        return (Set<AffymetrixIdent>) this.search(0, search);
+        return (Set<AffymetrixIdent>) this.search(TRANSFORM_NONE, search);
     }
 
     protected PaginationResult getPaginationResult(final Query queryObject, final int transform, final int pageNumber, final int pageSize) {

@@ -47,7 +47,7 @@ public abstract class CompareResultDaoBase extends HibernateDaoSupport implement
      */
     public CompareResult get(final Long id)
     {
-        return (CompareResult)this.get(0, id);
+        return (CompareResult)this.get(TRANSFORM_NONE, id);
     }
 
     /**
@@ -70,7 +70,7 @@ public abstract class CompareResultDaoBase extends HibernateDaoSupport implement
      */
     public CompareResult load(Long id)
     {
-        return (CompareResult)this.load(0, id);
+        return (CompareResult)this.load(TRANSFORM_NONE, id);
     }
 
     /**
@@ -78,7 +78,7 @@ public abstract class CompareResultDaoBase extends HibernateDaoSupport implement
      */
     public Collection<CompareResult> loadAll()
     {
-        return (Collection<CompareResult>)this.loadAll(0);
+        return (Collection<CompareResult>)this.loadAll(TRANSFORM_NONE);
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class CompareResultDaoBase extends HibernateDaoSupport implement
      */
     public Collection<?> loadAll(final int pageNumber, final int pageSize)
     {
-        return this.loadAll(0, pageNumber, pageSize);
+        return this.loadAll(TRANSFORM_NONE, pageNumber, pageSize);
     }
 
     /**
@@ -152,7 +152,7 @@ public abstract class CompareResultDaoBase extends HibernateDaoSupport implement
      */
     public CompareResult create(final CompareResult compareResult)
     {
-        return (CompareResult)this.create(0, compareResult);
+        return (CompareResult)this.create(TRANSFORM_NONE, compareResult);
     }
 
     /**
@@ -174,7 +174,7 @@ public abstract class CompareResultDaoBase extends HibernateDaoSupport implement
      */
     public Collection<CompareResult> create(final Collection<CompareResult> entities)
     {
-        return (Collection<CompareResult>)this.create(0, entities);
+        return (Collection<CompareResult>)this.create(TRANSFORM_NONE, entities);
     }
 
     /**
@@ -214,7 +214,7 @@ public abstract class CompareResultDaoBase extends HibernateDaoSupport implement
             final java.lang.Double targetMean, 
             final java.lang.Long compareResultId)
     {
-        return (CompareResult)this.create(0, countCommonCellLines, seedStandardDeviation, targetStandardDeviation, correlation, rank, seedMean, targetMean, compareResultId);
+        return (CompareResult)this.create(TRANSFORM_NONE, countCommonCellLines, seedStandardDeviation, targetStandardDeviation, correlation, rank, seedMean, targetMean, compareResultId);
     }
 
     /**
@@ -251,7 +251,7 @@ public abstract class CompareResultDaoBase extends HibernateDaoSupport implement
             final mwk.compare.domain.CellLineDataSet targetCellLineDataSet, 
             final mwk.compare.domain.CellLineDataSet seedCellLineDataSet)
     {
-        return (CompareResult)this.create(0, job, targetCellLineDataSet, seedCellLineDataSet);
+        return (CompareResult)this.create(TRANSFORM_NONE, job, targetCellLineDataSet, seedCellLineDataSet);
     }
 
     /**
@@ -505,7 +505,7 @@ public abstract class CompareResultDaoBase extends HibernateDaoSupport implement
      */
     public PaginationResult search(final int pageNumber, final int pageSize, final mwk.compare.Search search)
     {
-        return this.search(0, pageNumber, pageSize, search);
+        return this.search(TRANSFORM_NONE, pageNumber, pageSize, search);
     }
 
     /**
@@ -529,7 +529,7 @@ public abstract class CompareResultDaoBase extends HibernateDaoSupport implement
      */
     public Set<CompareResult> search(final mwk.compare.Search search)
     {
-        return (Set<CompareResult>)this.search(0, search);
+        return (Set<CompareResult>)this.search(TRANSFORM_NONE, search);
     }
 
     /**

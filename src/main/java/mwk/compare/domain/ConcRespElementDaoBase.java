@@ -51,7 +51,7 @@ public abstract class ConcRespElementDaoBase
      */
     public ConcRespElement get(java.lang.Long id)
     {
-        return (ConcRespElement) this.get(0, id);
+        return (ConcRespElement) this.get(TRANSFORM_NONE, id);
     }
 
     /**
@@ -77,7 +77,7 @@ public abstract class ConcRespElementDaoBase
      */
     public ConcRespElement load(java.lang.Long id)
     {
-        return (ConcRespElement) this.load(0, id);
+        return (ConcRespElement) this.load(TRANSFORM_NONE, id);
     }
 
     /**
@@ -85,7 +85,7 @@ public abstract class ConcRespElementDaoBase
      */
     public java.util.Collection<ConcRespElement> loadAll()
     {
-        return (Collection<ConcRespElement>) loadAll(0);
+        return (Collection<ConcRespElement>) loadAll(TRANSFORM_NONE);
     }
 
     /**
@@ -103,7 +103,7 @@ public abstract class ConcRespElementDaoBase
         final int pageNumber,
         final int pageSize)
     {
-        return this.loadAll(0, pageNumber, pageSize);
+        return this.loadAll(TRANSFORM_NONE, pageNumber, pageSize);
     }
 
     /**
@@ -158,7 +158,7 @@ public abstract class ConcRespElementDaoBase
      */
     public ConcRespElement create(ConcRespElement concRespElement)
     {
-        return (ConcRespElement) this.create(0, concRespElement);
+        return (ConcRespElement) this.create(TRANSFORM_NONE, concRespElement);
     }
 
     /**
@@ -184,7 +184,7 @@ public abstract class ConcRespElementDaoBase
         final java.util.Collection<ConcRespElement> entities)
     {
         return (java.util.Collection<ConcRespElement>) this.create(
-            0,
+            TRANSFORM_NONE,
             entities);
     }
 
@@ -229,7 +229,7 @@ public abstract class ConcRespElementDaoBase
         java.lang.Integer countPctCtrl)
     {
         return (ConcRespElement) this.create(
-            0,
+            TRANSFORM_NONE,
             concentration,
             meanPctCtrl,
             stddevPctCtrl,
@@ -261,7 +261,7 @@ public abstract class ConcRespElementDaoBase
      */
     public ConcRespElement create(ConcRespAssay concRespAssay)
     {
-        return (ConcRespElement) this.create(0, concRespAssay);
+        return (ConcRespElement) this.create(TRANSFORM_NONE, concRespAssay);
     }
 
     /**
@@ -490,7 +490,7 @@ public abstract class ConcRespElementDaoBase
         Search search)
     {
         return this.search(
-            0,
+            TRANSFORM_NONE,
             pageNumber,
             pageSize,
             search);
@@ -524,7 +524,7 @@ public abstract class ConcRespElementDaoBase
     public java.util.Set<ConcRespElement> search(Search search)
     {
         return (java.util.Set<ConcRespElement>) this.search(
-            0,
+            TRANSFORM_NONE,
             search);
     }
 

@@ -43,7 +43,7 @@ public abstract class DtpCellLineDataSetDaoBase
 
     @Override
     public DtpCellLineDataSet get(Long id) {
-    	return (DtpCellLineDataSet) this.get((int) 0, id);
+    	return (DtpCellLineDataSet) this.get(TRANSFORM_NONE, id);
     }
 
     public Object load(
@@ -63,12 +63,12 @@ public abstract class DtpCellLineDataSetDaoBase
 
     @Override
     public DtpCellLineDataSet load(Long id) {
-    	return (DtpCellLineDataSet) this.load((int) 0, id);
+    	return (DtpCellLineDataSet) this.load(TRANSFORM_NONE, id);
     }
 
     public Collection<DtpCellLineDataSet> loadAll()
     {
-        return (Collection<DtpCellLineDataSet>) this.loadAll((int) 0);
+        return (Collection<DtpCellLineDataSet>) this.loadAll(TRANSFORM_NONE);
     }
  
     public Collection<?> loadAll(int transform)
@@ -78,7 +78,7 @@ public abstract class DtpCellLineDataSetDaoBase
 
     public Collection<?> loadAll(int pageNumber, int pageSize)
     {
-        return this.loadAll((int) 0, pageNumber, pageSize);
+        return this.loadAll(TRANSFORM_NONE, pageNumber, pageSize);
     }
 
     public Collection<?> loadAll(final int transform, final int pageNumber, final int pageSize)
@@ -119,7 +119,7 @@ public abstract class DtpCellLineDataSetDaoBase
 
     public DtpCellLineDataSet create(mwk.compare.domain.DtpCellLineDataSet dtpCellLineDataSet)
     {
-        return (DtpCellLineDataSet) this.create(0, dtpCellLineDataSet);
+        return (DtpCellLineDataSet) this.create(TRANSFORM_NONE, dtpCellLineDataSet);
     }
 
     public Object create(int transform, final mwk.compare.domain.DtpCellLineDataSet dtpCellLineDataSet)
@@ -135,7 +135,7 @@ public abstract class DtpCellLineDataSetDaoBase
 
     public Collection<DtpCellLineDataSet> create(final Collection<DtpCellLineDataSet> entities)
     {
-    	return (Collection<DtpCellLineDataSet>) this.create(0, entities);
+    	return (Collection<DtpCellLineDataSet>) this.create(TRANSFORM_NONE, entities);
     }
 
     public Collection<?> create(final int transform, final Collection<DtpCellLineDataSet> entities)
@@ -167,7 +167,7 @@ public abstract class DtpCellLineDataSetDaoBase
         final String namecode, 
         final String discreet)
     {
-        return (DtpCellLineDataSet) this.create(0, countExperiments, countCellLines, standardDeviation, mean, namecode, discreet);
+        return (DtpCellLineDataSet) this.create(TRANSFORM_NONE, countExperiments, countCellLines, standardDeviation, mean, namecode, discreet);
     }
 
     public Object create(
@@ -195,7 +195,7 @@ public abstract class DtpCellLineDataSetDaoBase
     	    final String discreet, 
     	    final TestResultType testResultType)
     {
-    	return (DtpCellLineDataSet) this.create(0, cellLineDataSetIdent, namecode, discreet, testResultType);
+    	return (DtpCellLineDataSet) this.create(TRANSFORM_NONE, cellLineDataSetIdent, namecode, discreet, testResultType);
     }
 
     public Object create(
@@ -385,7 +385,7 @@ public abstract class DtpCellLineDataSetDaoBase
 
     @Override
     public PaginationResult search(int pageNumber, int pageSize, Search search) {
-    	return search((int) 0, pageNumber, pageSize, search);
+    	return search(TRANSFORM_NONE, pageNumber, pageSize, search);
     }
 
     public java.util.Set<?> search(
@@ -406,7 +406,7 @@ public abstract class DtpCellLineDataSetDaoBase
     }
     
     public java.util.Set<DtpCellLineDataSet> search(Search search) {
-    	return (java.util.Set<DtpCellLineDataSet>) this.search( (int) 0, search);
+    	return (java.util.Set<DtpCellLineDataSet>) this.search(TRANSFORM_NONE, search);
     }
     
     /**

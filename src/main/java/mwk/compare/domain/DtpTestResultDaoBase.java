@@ -367,7 +367,7 @@ public abstract class DtpTestResultDaoBase extends HibernateDaoSupport implement
             final int pageNumber, 
             final int pageSize, 
             final Search search) {
-        return this.search(0, pageNumber, pageSize, search);
+        return this.search(TRANSFORM_NONE, pageNumber, pageSize, search);
     }
     
     /**

@@ -54,7 +54,7 @@ public abstract class GridCompareJobDaoBase
     @Override
 	public GridCompareJob get(Long id)
     {
-        return (GridCompareJob)this.get(0, id);
+        return (GridCompareJob)this.get(TRANSFORM_NONE, id);
     }
 
     /**
@@ -86,7 +86,7 @@ public abstract class GridCompareJobDaoBase
     @Override
 	public GridCompareJob load(Long id)
     {
-        return (GridCompareJob)this.load(0, id);
+        return (GridCompareJob)this.load(TRANSFORM_NONE, id);
     }
 
     /**
@@ -95,7 +95,7 @@ public abstract class GridCompareJobDaoBase
     @Override
 	public Collection<GridCompareJob> loadAll()
     {
-        return (Collection<GridCompareJob>)this.loadAll(0);
+        return (Collection<GridCompareJob>)this.loadAll(TRANSFORM_NONE);
     }
 
     /**
@@ -114,7 +114,7 @@ public abstract class GridCompareJobDaoBase
     @Override
 	public Collection<?> loadAll(int pageNumber, int pageSize)
     {
-        return this.loadAll(0, pageNumber, pageSize);
+        return this.loadAll(TRANSFORM_NONE, pageNumber, pageSize);
     }
 
     /**
@@ -176,7 +176,7 @@ public abstract class GridCompareJobDaoBase
     @Override
 	public GridCompareJob create(GridCompareJob gridCompareJob)
     {
-        return (GridCompareJob)this.create(0, gridCompareJob);
+        return (GridCompareJob)this.create(TRANSFORM_NONE, gridCompareJob);
     }
 
     /**
@@ -206,7 +206,7 @@ public abstract class GridCompareJobDaoBase
             final Collection<GridCompareJob> entities)
     {
         return (Collection<GridCompareJob>)create(
-                0,
+                TRANSFORM_NONE,
                 entities);
     }
 
@@ -257,7 +257,7 @@ public abstract class GridCompareJobDaoBase
         Integer countUniqueToRows, Integer countUniqueToColumns,
         Integer countCommonToRowsAndColumns, String gridType)
     {
-        return (GridCompareJob)this.create(0, status, countTotalCorrelations,
+        return (GridCompareJob)this.create(TRANSFORM_NONE, status, countTotalCorrelations,
                 countFilteredCorrelations, countReturnedCorrelations,
                 msec, jobId, jobType,
                 namecode, lookupWord, startDate, completeDate,
@@ -318,7 +318,7 @@ public abstract class GridCompareJobDaoBase
         String jobType, String namecode, String lookupWord,
         String gridType)
     {
-        return (GridCompareJob)this.create(0, gridCompareRowCellLineDataSets,
+        return (GridCompareJob)this.create(TRANSFORM_NONE, gridCompareRowCellLineDataSets,
                 gridCompareColumnCellLineDataSets, status, jobType, namecode,
                 lookupWord, gridType);
     }
@@ -448,7 +448,7 @@ public abstract class GridCompareJobDaoBase
     {
         switch (transform)
         {
-            case 0:
+            case TRANSFORM_NONE:
                 // do nothing;
                 break;
             default:
@@ -478,7 +478,7 @@ public abstract class GridCompareJobDaoBase
         {
             switch (transform)
             {
-                case 0: // fall-through
+                case TRANSFORM_NONE: // fall-through
                 default:
                     target = entity;
             }
@@ -592,7 +592,7 @@ public abstract class GridCompareJobDaoBase
 	public PaginationResult search(int pageNumber, int pageSize,
             Search search)
     {
-        return this.search(0, pageNumber, pageSize, search);
+        return this.search(TRANSFORM_NONE, pageNumber, pageSize, search);
     }
 
     /**
@@ -622,7 +622,7 @@ public abstract class GridCompareJobDaoBase
     @Override
 	public Set<GridCompareJob> search(Search search)
     {
-        return (Set<GridCompareJob>)search(0, search);
+        return (Set<GridCompareJob>)search(TRANSFORM_NONE, search);
     }
 
     /**

@@ -50,7 +50,7 @@ public abstract class JobDaoBase extends HibernateDaoSupport
     @Override
     public Job get(Long id)
     {
-        return (Job)this.get(0, id);
+        return (Job)this.get(TRANSFORM_NONE, id);
     }
     /**
      * @see mwk.compare.domain.JobDao#load(int, java.lang.Long)
@@ -74,7 +74,7 @@ public abstract class JobDaoBase extends HibernateDaoSupport
     @Override
     public Job load(Long id)
     {
-        return (Job)this.load(0, id);
+        return (Job)this.load(TRANSFORM_NONE, id);
     }
     /**
      * @see mwk.compare.domain.JobDao#loadAll()
@@ -82,7 +82,7 @@ public abstract class JobDaoBase extends HibernateDaoSupport
     @Override
     public Collection<Job> loadAll()
     {
-        return (Collection<Job>)this.loadAll(0);
+        return (Collection<Job>)this.loadAll(TRANSFORM_NONE);
     }
     /**
      * @see mwk.compare.domain.JobDao#loadAll(int)
@@ -99,7 +99,7 @@ public abstract class JobDaoBase extends HibernateDaoSupport
     @Override
     public Collection<?> loadAll(int pageNumber, int pageSize)
     {
-        return this.loadAll(0, pageNumber, pageSize);
+        return this.loadAll(TRANSFORM_NONE, pageNumber, pageSize);
     }
 
     /**
@@ -378,7 +378,7 @@ public abstract class JobDaoBase extends HibernateDaoSupport
     @Override
     public PaginationResult search(final int pageNumber, final int pageSize, final Search search)
     {
-        return this.search(0, pageNumber, pageSize, search);
+        return this.search(TRANSFORM_NONE, pageNumber, pageSize, search);
     }
 
     /**
@@ -406,7 +406,7 @@ public abstract class JobDaoBase extends HibernateDaoSupport
     @Override
     public Set<Job> search(final Search search)
     {
-        return (Set<Job>)this.search(0, search);
+        return (Set<Job>)this.search(TRANSFORM_NONE, search);
     };
 
     /**

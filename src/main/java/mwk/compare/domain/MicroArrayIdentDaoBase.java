@@ -48,7 +48,7 @@ public abstract class MicroArrayIdentDaoBase extends HibernateDaoSupport
      */
     public MicroArrayIdent get(Long id)
     {
-        return (MicroArrayIdent)this.get(0, id);
+        return (MicroArrayIdent)this.get(TRANSFORM_NONE, id);
     }
     /**
      * @see mwk.compare.domain.MicroArrayIdentDao#load(int, java.lang.Long)
@@ -70,14 +70,14 @@ public abstract class MicroArrayIdentDaoBase extends HibernateDaoSupport
      */
     public MicroArrayIdent load(Long id)
     {
-        return (MicroArrayIdent)this.load(0, id);
+        return (MicroArrayIdent)this.load(TRANSFORM_NONE, id);
     }
     /**
      * @see mwk.compare.domain.MicroArrayIdentDao#loadAll()
      */
     public Collection<MicroArrayIdent> loadAll()
     {
-        return (Collection<MicroArrayIdent>)this.loadAll(0);
+        return (Collection<MicroArrayIdent>)this.loadAll(TRANSFORM_NONE);
     }
     /**
      * @see mwk.compare.domain.MicroArrayIdentDao#loadAll(int)
@@ -92,7 +92,7 @@ public abstract class MicroArrayIdentDaoBase extends HibernateDaoSupport
      */
     public Collection<?> loadAll(int pageNumber, int pageSize)
     {
-        return this.loadAll(0, pageNumber, pageSize);
+        return this.loadAll(TRANSFORM_NONE, pageNumber, pageSize);
     }
 
     /**
@@ -358,7 +358,7 @@ public abstract class MicroArrayIdentDaoBase extends HibernateDaoSupport
      */
     public PaginationResult search(final int pageNumber, final int pageSize, final Search search)
     {
-        return this.search(0, pageNumber, pageSize, search);
+        return this.search(TRANSFORM_NONE, pageNumber, pageSize, search);
     }
 
     /**
@@ -384,7 +384,7 @@ public abstract class MicroArrayIdentDaoBase extends HibernateDaoSupport
      */
     public Set<MicroArrayIdent> search(final Search search)
     {
-        return (Set<MicroArrayIdent>)this.search(0, search);
+        return (Set<MicroArrayIdent>)this.search(TRANSFORM_NONE, search);
     };
 
     /**

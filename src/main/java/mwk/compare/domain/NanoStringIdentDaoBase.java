@@ -52,7 +52,7 @@ public abstract class NanoStringIdentDaoBase extends HibernateDaoSupport impleme
     public NanoStringIdent get(final Long id)
     {
 
-        return (NanoStringIdent)this.get(0, id);
+        return (NanoStringIdent)this.get(TRANSFORM_NONE, id);
 
     }
 
@@ -79,7 +79,7 @@ public abstract class NanoStringIdentDaoBase extends HibernateDaoSupport impleme
     public NanoStringIdent load(final Long id)
     {
 
-        return (NanoStringIdent)this.load(0, id);
+        return (NanoStringIdent)this.load(TRANSFORM_NONE, id);
 
     }
 
@@ -89,7 +89,7 @@ public abstract class NanoStringIdentDaoBase extends HibernateDaoSupport impleme
     public Collection<NanoStringIdent> loadAll()
     {
 
-        return (Collection<NanoStringIdent>) this.loadAll(0);
+        return (Collection<NanoStringIdent>) this.loadAll(TRANSFORM_NONE);
 
     }
 
@@ -106,7 +106,7 @@ public abstract class NanoStringIdentDaoBase extends HibernateDaoSupport impleme
      */
     public Collection<?> loadAll(final int pageNumber, final int pageSize)
     {
-        return this.loadAll(0, pageNumber, pageSize);
+        return this.loadAll(TRANSFORM_NONE, pageNumber, pageSize);
     }
 
     /* (non-Javadoc)
@@ -151,7 +151,7 @@ public abstract class NanoStringIdentDaoBase extends HibernateDaoSupport impleme
             NanoStringIdent nanoStringIdent)
     {
 
-        return (NanoStringIdent) this.create(0,
+        return (NanoStringIdent) this.create(TRANSFORM_NONE,
                 nanoStringIdent);
 
     }
@@ -180,7 +180,7 @@ public abstract class NanoStringIdentDaoBase extends HibernateDaoSupport impleme
             final Collection<NanoStringIdent> entities)
     {
 
-        return (Collection<NanoStringIdent>) this.create(0, entities);
+        return (Collection<NanoStringIdent>) this.create(TRANSFORM_NONE, entities);
 
     }
 
@@ -221,7 +221,7 @@ public abstract class NanoStringIdentDaoBase extends HibernateDaoSupport impleme
      */
     public NanoStringIdent create(String identForDisplay, String descriptorForDisplay, String moltId, String provider, String accession, String miR, String rnaSequence, Long cldsId)
     {
-        return (NanoStringIdent)this.create(0, identForDisplay, descriptorForDisplay, moltId, provider, accession, miR, rnaSequence, cldsId);
+        return (NanoStringIdent)this.create(TRANSFORM_NONE, identForDisplay, descriptorForDisplay, moltId, provider, accession, miR, rnaSequence, cldsId);
     }
 
     /* (non-Javadoc)
@@ -504,7 +504,7 @@ public abstract class NanoStringIdentDaoBase extends HibernateDaoSupport impleme
     */
     public PaginationResult search(final int pageNumber, final int pageSize, final Search searchObject)
     {
-        return this.search(0, pageNumber, pageSize, searchObject);
+        return this.search(TRANSFORM_NONE, pageNumber, pageSize, searchObject);
     }
 
     /* (non-Javadoc)
@@ -528,7 +528,7 @@ public abstract class NanoStringIdentDaoBase extends HibernateDaoSupport impleme
      * @see mwk.compare.domain.NanoStringIdentDao#search(final Search searchObject)
      */
     public Set<NanoStringIdent> search(final Search searchObject) {
-        return (Set<NanoStringIdent>) this.search(0, searchObject);
+        return (Set<NanoStringIdent>) this.search(TRANSFORM_NONE, searchObject);
     }
 
     protected PaginationResult getPaginationResult(Query queryObject,

@@ -44,7 +44,7 @@ public abstract class NatProdIdentDaoBase extends HibernateDaoSupport implements
     public NatProdIdent get(java.lang.Long id)
     {
         return (NatProdIdent)this.get(
-                0,
+                TRANSFORM_NONE,
                 id);
     }
 
@@ -75,7 +75,7 @@ public abstract class NatProdIdentDaoBase extends HibernateDaoSupport implements
     public NatProdIdent load(java.lang.Long id)
     {
         return (NatProdIdent)this.load(
-                0,
+                TRANSFORM_NONE,
                 id);
     }
 
@@ -85,7 +85,7 @@ public abstract class NatProdIdentDaoBase extends HibernateDaoSupport implements
     public java.util.Collection<NatProdIdent> loadAll()
     {
         return (java.util.Collection)this.loadAll(
-                0);
+                TRANSFORM_NONE);
     }
 
     /**
@@ -104,7 +104,7 @@ public abstract class NatProdIdentDaoBase extends HibernateDaoSupport implements
         final int pageSize)
     {
         return this.loadAll(
-            0,
+            TRANSFORM_NONE,
             pageNumber,
             pageSize);
     }
@@ -161,7 +161,7 @@ public abstract class NatProdIdentDaoBase extends HibernateDaoSupport implements
     public NatProdIdent create(mwk.compare.domain.NatProdIdent natProdIdent)
     {
         return (NatProdIdent)this.create(
-                0,
+                TRANSFORM_NONE,
                 natProdIdent);
     }
 
@@ -189,7 +189,7 @@ public abstract class NatProdIdentDaoBase extends HibernateDaoSupport implements
     		java.util.Collection<NatProdIdent> entities)
     {
         return (java.util.Collection<NatProdIdent>)this.create(
-       		0,
+       		TRANSFORM_NONE,
             entities);
     }
 
@@ -240,7 +240,7 @@ public abstract class NatProdIdentDaoBase extends HibernateDaoSupport implements
 		java.lang.Long cldsId)
     {
         return (NatProdIdent)this.create(
-            0,
+            TRANSFORM_NONE,
 			identForDisplay, 
 			descriptorForDisplay, 
 			prefix, 
@@ -542,7 +542,7 @@ public abstract class NatProdIdentDaoBase extends HibernateDaoSupport implements
         final mwk.compare.Search search)
     {
         return this.search(
-            0,
+            TRANSFORM_NONE,
             pageNumber,
             pageSize,
             search);
@@ -573,7 +573,7 @@ public abstract class NatProdIdentDaoBase extends HibernateDaoSupport implements
     public java.util.Set<NatProdIdent> search(Search search)
     {
         return (java.util.Set<NatProdIdent>)this.search(
-    		0,
+    		TRANSFORM_NONE,
             search);
     }
 

@@ -142,7 +142,7 @@ public abstract class PetricoinIdentDaoBase extends HibernateDaoSupport implemen
     @SuppressWarnings("unchecked")
     public Collection<PetricoinIdent> create(final Collection<PetricoinIdent> entities)
     {
-        return (Collection<PetricoinIdent>) this.create(0, entities);
+        return (Collection<PetricoinIdent>) this.create(TRANSFORM_NONE, entities);
     }
 
     /**

@@ -27,7 +27,7 @@ public abstract class RequireUseIgnoreDaoBase extends HibernateDaoSupport implem
 
     @Override
     public RequireUseIgnore get(java.lang.Long id) {
-        return (RequireUseIgnore) this.get(0, id);
+        return (RequireUseIgnore) this.get(TRANSFORM_NONE, id);
     }
 
     @Override
@@ -40,7 +40,7 @@ public abstract class RequireUseIgnoreDaoBase extends HibernateDaoSupport implem
 
     @Override
     public RequireUseIgnore load(java.lang.Long id) {
-        return (RequireUseIgnore) this.load(0, id);
+        return (RequireUseIgnore) this.load(TRANSFORM_NONE, id);
     }
 
     /**
@@ -48,7 +48,7 @@ public abstract class RequireUseIgnoreDaoBase extends HibernateDaoSupport implem
      */
     @Override
     public Collection<RequireUseIgnore> loadAll() {
-        return (Collection<RequireUseIgnore>)this.loadAll(0);
+        return (Collection<RequireUseIgnore>)this.loadAll(TRANSFORM_NONE);
     }
 
     /**
@@ -64,7 +64,7 @@ public abstract class RequireUseIgnoreDaoBase extends HibernateDaoSupport implem
      */
     @Override
     public Collection<?> loadAll(int pageNumber, int pageSize) {
-        return this.loadAll(0, pageNumber, pageSize);
+        return this.loadAll(TRANSFORM_NONE, pageNumber, pageSize);
     }
 
     /**
@@ -104,7 +104,7 @@ public abstract class RequireUseIgnoreDaoBase extends HibernateDaoSupport implem
 
     @Override
     public RequireUseIgnore create(RequireUseIgnore requireUseIgnore) {
-        return (RequireUseIgnore) this.create(0, requireUseIgnore);
+        return (RequireUseIgnore) this.create(TRANSFORM_NONE, requireUseIgnore);
     }
 
     @Override
@@ -117,7 +117,7 @@ public abstract class RequireUseIgnoreDaoBase extends HibernateDaoSupport implem
 
     @Override
     public Collection<RequireUseIgnore> create(final Collection<RequireUseIgnore> entities) {
-        return (Collection<RequireUseIgnore>) this.create(0, entities);
+        return (Collection<RequireUseIgnore>) this.create(TRANSFORM_NONE, entities);
     }
 
     @Override
@@ -140,7 +140,7 @@ public abstract class RequireUseIgnoreDaoBase extends HibernateDaoSupport implem
     @Override
     public RequireUseIgnore create(
         java.lang.String requireUseIgnore) {
-        return (RequireUseIgnore)this.create(0, requireUseIgnore);
+        return (RequireUseIgnore)this.create(TRANSFORM_NONE, requireUseIgnore);
     }
 
     @Override
@@ -156,7 +156,7 @@ public abstract class RequireUseIgnoreDaoBase extends HibernateDaoSupport implem
     public RequireUseIgnore create(
         mwk.compare.domain.CellLine cellLine, 
         java.lang.String requireUseIgnore) {
-        return (RequireUseIgnore)this.create(0, cellLine, requireUseIgnore);
+        return (RequireUseIgnore)this.create(TRANSFORM_NONE, cellLine, requireUseIgnore);
     }
 
     @Override
@@ -239,7 +239,7 @@ public abstract class RequireUseIgnoreDaoBase extends HibernateDaoSupport implem
         Object target = entity;
         if (entity != null) {
             switch (transform) {
-                case 0:
+                case TRANSFORM_NONE:
                 default:
                     //an entity cannot be transformed to null
                     //so if the transform is not found we just
@@ -252,7 +252,7 @@ public abstract class RequireUseIgnoreDaoBase extends HibernateDaoSupport implem
     @Override
     public void transformEntities(final int transform, final Collection<?> entities) {
         switch (transform) {
-            case 0:
+            case TRANSFORM_NONE:
             default:
                 // do nothing;
         }
@@ -345,7 +345,7 @@ public abstract class RequireUseIgnoreDaoBase extends HibernateDaoSupport implem
      */
     @Override
     public PaginationResult search(final int pageNumber, final int pageSize, final Search search) {
-        return this.search(0, pageNumber, pageSize, search);
+        return this.search(TRANSFORM_NONE, pageNumber, pageSize, search);
     }
 
     /**
@@ -372,7 +372,7 @@ public abstract class RequireUseIgnoreDaoBase extends HibernateDaoSupport implem
      */
     @Override
     public Set<RequireUseIgnore> search(final Search search) {
-        return (Set<RequireUseIgnore>)this.search(0, search);
+        return (Set<RequireUseIgnore>)this.search(TRANSFORM_NONE, search);
     }
 
     /**

@@ -53,7 +53,7 @@ public abstract class TestResultDaoBase
 	 */
 	public TestResult get(final Long id)
 	{
-		return (TestResult)this.get(0, id);
+		return (TestResult)this.get(TRANSFORM_NONE, id);
 	}
 
 	/**
@@ -78,7 +78,7 @@ public abstract class TestResultDaoBase
 	 */
 	public TestResult load(final Long id)
 	{
-		return (TestResult)load(0, id);
+		return (TestResult)load(TRANSFORM_NONE, id);
 	}
 
 	/**
@@ -86,7 +86,7 @@ public abstract class TestResultDaoBase
 	 */
 	public Collection<TestResult> loadAll()
 	{
-		return (Collection<TestResult>)this.loadAll(0);
+		return (Collection<TestResult>)this.loadAll(TRANSFORM_NONE);
 	}
 
 	/**
@@ -104,7 +104,7 @@ public abstract class TestResultDaoBase
 		int pageNumber,
 		int pageSize)
 	{
-		return this.loadAll(0, pageNumber, pageSize);
+		return this.loadAll(TRANSFORM_NONE, pageNumber, pageSize);
 	}
 
 	/**
@@ -365,7 +365,7 @@ public abstract class TestResultDaoBase
 	 */
 	public PaginationResult search(int pageNumber, int pageSize, Search search)
 	{
-		return this.search(0, pageNumber, pageSize, search);
+		return this.search(TRANSFORM_NONE, pageNumber, pageSize, search);
 	}
 
 	/**
@@ -392,7 +392,7 @@ public abstract class TestResultDaoBase
 	 */
 	public Set<TestResult> search(Search search)
 	{
-		return (Set<TestResult>)this.search(0, search);
+		return (Set<TestResult>)this.search(TRANSFORM_NONE, search);
 	}
 
 	/**

@@ -53,7 +53,7 @@ public abstract class TestResultTypeDaoBase
 	 */
 	public TestResultType get(final Long id)
 	{
-		return (TestResultType)this.get(0, id);
+		return (TestResultType)this.get(TRANSFORM_NONE, id);
 	}
 
 	/**
@@ -78,7 +78,7 @@ public abstract class TestResultTypeDaoBase
 	 */
 	public TestResultType load(final Long id)
 	{
-		return (TestResultType)load(0, id);
+		return (TestResultType)load(TRANSFORM_NONE, id);
 	}
 
 	/**
@@ -86,7 +86,7 @@ public abstract class TestResultTypeDaoBase
 	 */
 	public Collection<TestResultType> loadAll()
 	{
-		return (Collection<TestResultType>)this.loadAll(0);
+		return (Collection<TestResultType>)this.loadAll(TRANSFORM_NONE);
 	}
 
 	/**
@@ -104,7 +104,7 @@ public abstract class TestResultTypeDaoBase
 		int pageNumber,
 		int pageSize)
 	{
-		return this.loadAll(0, pageNumber, pageSize);
+		return this.loadAll(TRANSFORM_NONE, pageNumber, pageSize);
 	}
 
 	/**
@@ -157,7 +157,7 @@ public abstract class TestResultTypeDaoBase
 	 */
 	public TestResultType create(final TestResultType testResultType)
 	{
-		return (TestResultType)this.create(0, testResultType);
+		return (TestResultType)this.create(TRANSFORM_NONE, testResultType);
 	}
 
 	/**
@@ -181,7 +181,7 @@ public abstract class TestResultTypeDaoBase
 	 */
 	public Collection<TestResultType> create(final Collection<TestResultType> entities)
 	{
-		return (Collection<TestResultType>)this.create(0, entities);
+		return (Collection<TestResultType>)this.create(TRANSFORM_NONE, entities);
 	}
 
 	/**
@@ -219,7 +219,7 @@ public abstract class TestResultTypeDaoBase
 		final String displayName,
 		final String direction)
 	{
-		return (TestResultType)this.create(0, displayName, direction);
+		return (TestResultType)this.create(TRANSFORM_NONE, displayName, direction);
 	}
 
 	/**

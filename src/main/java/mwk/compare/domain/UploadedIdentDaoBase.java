@@ -33,7 +33,7 @@ public abstract class UploadedIdentDaoBase
 
     public UploadedIdent get(final Long id)
     {
-        return (UploadedIdent)this.get(0, id);
+        return (UploadedIdent)this.get(TRANSFORM_NONE, id);
     }
 
     public Object load(
@@ -54,13 +54,13 @@ public abstract class UploadedIdentDaoBase
 
     public UploadedIdent load(final Long id)
     {
-        return (UploadedIdent)this.load(0,
+        return (UploadedIdent)this.load(TRANSFORM_NONE,
             id);
     }
 
     public java.util.Collection<UploadedIdent> loadAll()
     {
-        return (Collection<UploadedIdent>)this.loadAll(0);
+        return (Collection<UploadedIdent>)this.loadAll(TRANSFORM_NONE);
     }
 
     public java.util.Collection<?> loadAll(final int transform)
@@ -72,7 +72,7 @@ public abstract class UploadedIdentDaoBase
         final int pageNumber,
         final int pageSize)
     {
-        return this.loadAll(0, pageNumber, pageSize);
+        return this.loadAll(TRANSFORM_NONE, pageNumber, pageSize);
     }
 
     public java.util.Collection<?> loadAll(
@@ -119,7 +119,7 @@ public abstract class UploadedIdentDaoBase
 
     public UploadedIdent create(final UploadedIdent uploadedIdent)
     {
-        return (UploadedIdent)this.create(0, uploadedIdent);
+        return (UploadedIdent)this.create(TRANSFORM_NONE, uploadedIdent);
     }
 
     public Object create(
@@ -138,7 +138,7 @@ public abstract class UploadedIdentDaoBase
     public java.util.Collection<UploadedIdent> create(
         final java.util.Collection<UploadedIdent> entities)
     {
-        return (Collection<UploadedIdent>)this.create(0, entities);
+        return (Collection<UploadedIdent>)this.create(TRANSFORM_NONE, entities);
     }
 
     public java.util.Collection<?> create(
@@ -173,7 +173,7 @@ public abstract class UploadedIdentDaoBase
         final java.lang.Long cldsId)
     {
         return (UploadedIdent)this.create(
-            0,
+            TRANSFORM_NONE,
             identForDisplay,
             descriptorForDisplay,
             lookupWord,
@@ -422,7 +422,7 @@ public abstract class UploadedIdentDaoBase
         final mwk.compare.Search search)
     {
         return this.search(
-            0,
+            TRANSFORM_NONE,
             pageNumber,
             pageSize, 
             search);
@@ -458,7 +458,7 @@ public abstract class UploadedIdentDaoBase
     public java.util.Set<UploadedIdent> search(final mwk.compare.Search search)
     {
         return (Set<UploadedIdent>)this.search(
-            0,
+            TRANSFORM_NONE,
             search);
     }
 

@@ -33,7 +33,7 @@ public abstract class UploadedTestResultDaoBase
 
     public UploadedTestResult get(final Long id)
     {
-        return (UploadedTestResult)this.get(0, id);
+        return (UploadedTestResult)this.get(TRANSFORM_NONE, id);
     }
 
     public Object load(

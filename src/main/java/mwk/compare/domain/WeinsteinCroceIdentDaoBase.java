@@ -57,7 +57,7 @@ public abstract class WeinsteinCroceIdentDaoBase
      */
     public WeinsteinCroceIdent get(Long id)
     {
-        return (WeinsteinCroceIdent)this.get(0, id);
+        return (WeinsteinCroceIdent)this.get(TRANSFORM_NONE, id);
     }
 
     /**
@@ -81,7 +81,7 @@ public abstract class WeinsteinCroceIdentDaoBase
      */
     public WeinsteinCroceIdent load(Long id)
     {
-        return (WeinsteinCroceIdent)this.load(0, id);
+        return (WeinsteinCroceIdent)this.load(TRANSFORM_NONE, id);
     }
 
     /**
@@ -90,7 +90,7 @@ public abstract class WeinsteinCroceIdentDaoBase
     @SuppressWarnings("unchecked")
     public Collection<WeinsteinCroceIdent> loadAll()
     {
-        return (Collection<WeinsteinCroceIdent>)this.loadAll(0);
+        return (Collection<WeinsteinCroceIdent>)this.loadAll(TRANSFORM_NONE);
     }
 
     /**
@@ -106,7 +106,7 @@ public abstract class WeinsteinCroceIdentDaoBase
      */
     public Collection<?> loadAll(int pageNumber, int pageSize)
     {
-        return this.loadAll(0, pageNumber, pageSize);
+        return this.loadAll(TRANSFORM_NONE, pageNumber, pageSize);
     }
 
     /**
@@ -157,7 +157,7 @@ public abstract class WeinsteinCroceIdentDaoBase
      */
     public WeinsteinCroceIdent create(WeinsteinCroceIdent weinsteinCroceIdent)
     {
-        return (WeinsteinCroceIdent)this.create(0, weinsteinCroceIdent);
+        return (WeinsteinCroceIdent)this.create(TRANSFORM_NONE, weinsteinCroceIdent);
     }
 
     /**
@@ -179,7 +179,7 @@ public abstract class WeinsteinCroceIdentDaoBase
      */
     public Collection<WeinsteinCroceIdent> create(Collection<WeinsteinCroceIdent> entities)
     {
-        return (Collection<WeinsteinCroceIdent>)this.create(0, entities);
+        return (Collection<WeinsteinCroceIdent>)this.create(TRANSFORM_NONE, entities);
     }
 
     /**
@@ -210,7 +210,7 @@ public abstract class WeinsteinCroceIdentDaoBase
      */
     public WeinsteinCroceIdent create(String miR, String rnaSequence, String moltId, String provider, String accession, String identForDisplay, String descriptorForDisplay, Long cldsId)
     {
-        return (WeinsteinCroceIdent)this.create(0, miR, rnaSequence, moltId, provider, accession, identForDisplay, descriptorForDisplay, cldsId);
+        return (WeinsteinCroceIdent)this.create(TRANSFORM_NONE, miR, rnaSequence, moltId, provider, accession, identForDisplay, descriptorForDisplay, cldsId);
     }
 
     /**
@@ -424,7 +424,7 @@ public abstract class WeinsteinCroceIdentDaoBase
      */
     public PaginationResult search(int pageNumber, int pageSize, mwk.compare.Search search)
     {
-        return this.search(0, pageNumber, pageSize, search);
+        return this.search(TRANSFORM_NONE, pageNumber, pageSize, search);
     }
 
     /**
@@ -453,7 +453,7 @@ public abstract class WeinsteinCroceIdentDaoBase
     @SuppressWarnings("unchecked")
     public Set<WeinsteinCroceIdent> search(final mwk.compare.Search search)
     {
-        return (Set<WeinsteinCroceIdent>)this.search(0, search);
+        return (Set<WeinsteinCroceIdent>)this.search(TRANSFORM_NONE, search);
     }
 
     /**
