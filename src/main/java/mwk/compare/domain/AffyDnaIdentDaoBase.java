@@ -457,7 +457,7 @@ public abstract class AffyDnaIdentDaoBase
             case 0 :
                 return null;
             case 1 :
-                return (AffyDnaIdent)searchResult.iterator().next();
+                return searchResult.iterator().next();
             default :
                 throw new NonUniqueResultException(searchResult.size());
         }
@@ -470,7 +470,7 @@ public abstract class AffyDnaIdentDaoBase
         {
             return null;
         }
-        return transformEntity(transform, (AffyDnaIdent)entity);
+        return transformEntity(transform, entity);
     }
 
 }

@@ -334,7 +334,7 @@ public abstract class AffyExonIdentDaoBase
                 }
                 else if (input instanceof mwk.compare.domain.AffyExonIdent)
                 {
-                    result = (mwk.compare.domain.AffyExonIdent)input;
+                    result = input;
                 }
                 return result;
             }
@@ -470,7 +470,7 @@ public abstract class AffyExonIdentDaoBase
             case 0:
                 return null;
             case 1:
-                return (AffyExonIdent)searchResult.iterator().next();
+                return searchResult.iterator().next();
             default:
                 throw new org.hibernate.NonUniqueResultException(searchResult.size());
         }

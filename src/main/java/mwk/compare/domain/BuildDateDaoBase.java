@@ -95,7 +95,7 @@ public abstract class BuildDateDaoBase extends HibernateDaoSupport implements Bu
 
             return results;
         } catch (org.hibernate.HibernateException ex) {
-            throw super.convertHibernateAccessException((org.hibernate.HibernateException) ex);
+            throw super.convertHibernateAccessException(ex);
         }
     }
 
@@ -321,7 +321,7 @@ public abstract class BuildDateDaoBase extends HibernateDaoSupport implements Bu
             this.transformEntities(transform, results);
             return new org.andromda.spring.PaginationResult(results.toArray(), propertySearch.getTotalCount());
         } catch (org.hibernate.HibernateException ex) {
-            throw super.convertHibernateAccessException((org.hibernate.HibernateException) ex);
+            throw super.convertHibernateAccessException(ex);
         }
     }
 
@@ -330,7 +330,7 @@ public abstract class BuildDateDaoBase extends HibernateDaoSupport implements Bu
      *      mwk.compare.Search)
      */
     public org.andromda.spring.PaginationResult search(int pageNumber, int pageSize, mwk.compare.Search search) {
-        return (org.andromda.spring.PaginationResult) this.search(TRANSFORM_NONE, pageNumber, pageSize, search);
+        return this.search(TRANSFORM_NONE, pageNumber, pageSize, search);
     }
 
     /**
@@ -344,7 +344,7 @@ public abstract class BuildDateDaoBase extends HibernateDaoSupport implements Bu
             this.transformEntities(transform, results);
             return results;
         } catch (org.hibernate.HibernateException ex) {
-            throw super.convertHibernateAccessException((org.hibernate.HibernateException) ex);
+            throw super.convertHibernateAccessException(ex);
         }
     }
 
@@ -372,7 +372,7 @@ public abstract class BuildDateDaoBase extends HibernateDaoSupport implements Bu
             this.transformEntities(transform, results);
             return new org.andromda.spring.PaginationResult(results.toArray(), totalCount);
         } catch (org.hibernate.HibernateException ex) {
-            throw super.convertHibernateAccessException((org.hibernate.HibernateException) ex);
+            throw super.convertHibernateAccessException(ex);
         }
     }
 

@@ -177,7 +177,7 @@ public abstract class CellLineDaoBase
             public Object doInHibernate(Session session) throws HibernateException {
                 for (java.util.Iterator<mwk.compare.domain.CellLine> entityIterator = entities.iterator(); entityIterator.hasNext();)
                 {
-                    create(transform, (mwk.compare.domain.CellLine) entityIterator.next());
+                    create(transform, entityIterator.next());
                 }
                 return null;
             }
@@ -237,7 +237,7 @@ public abstract class CellLineDaoBase
             public Object doInHibernate(Session session) throws HibernateException {
                 for (java.util.Iterator<mwk.compare.domain.CellLine> entityIterator = entities.iterator(); entityIterator.hasNext();)
                 {
-                    update((mwk.compare.domain.CellLine)entityIterator.next());
+                    update(entityIterator.next());
                 }
                 return null;
             }
@@ -486,7 +486,7 @@ public abstract class CellLineDaoBase
             case 0:
                 return null;
             case 1:
-                return (mwk.compare.domain.CellLine) searchResult.iterator().next();
+                return searchResult.iterator().next();
             default:
                 throw new org.hibernate.NonUniqueResultException(searchResult.size());
         }
@@ -520,7 +520,7 @@ public abstract class CellLineDaoBase
             case 0:
                 return null;
             case 1:
-                return (mwk.compare.domain.CellLine) searchResult.iterator().next();
+                return searchResult.iterator().next();
             default:
                 throw new org.hibernate.NonUniqueResultException(searchResult.size());
         }

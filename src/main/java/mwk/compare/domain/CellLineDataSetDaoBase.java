@@ -160,7 +160,7 @@ public abstract class CellLineDataSetDaoBase
             public Object doInHibernate(Session session) throws HibernateException {
                 for (java.util.Iterator<mwk.compare.domain.CellLineDataSet> entityIterator = entities.iterator(); entityIterator.hasNext();)
                 {
-                    update((mwk.compare.domain.CellLineDataSet)entityIterator.next());
+                    update(entityIterator.next());
                 }
                 return null;
             }

@@ -138,7 +138,7 @@ public abstract class CellLineDataSetIdentDaoBase
                 {
                     for (final Iterator<CellLineDataSetIdent> entityIterator = entities.iterator(); entityIterator.hasNext();)
                     {
-                        final CellLineDataSetIdent entity = (CellLineDataSetIdent)entityIterator.next();
+                        final CellLineDataSetIdent entity = entityIterator.next();
                         update(entity);
                     }
                     return null;
@@ -229,7 +229,7 @@ public abstract class CellLineDataSetIdentDaoBase
                 }
                 else if (input instanceof CellLineDataSetIdent)
                 {
-                    result = (CellLineDataSetIdent)input;
+                    result = input;
                 }
                 return result;
             }

@@ -420,7 +420,7 @@ public abstract class ConcRespElementDaoBase
                 }
                 else if (input instanceof ConcRespElement)
                 {
-                    result = (ConcRespElement) input;
+                    result = input;
                 }
                 return result;
             }

@@ -385,7 +385,7 @@ public abstract class DaviesGarrawayIdentDaoBase
             } 
             else if (input instanceof DaviesGarrawayIdent)
             {
-                result = (DaviesGarrawayIdent)input;
+                result = input;
             } 
             return result;
         }
@@ -545,7 +545,7 @@ public abstract class DaviesGarrawayIdentDaoBase
         switch (searchResult.size())
         {
             case 0: return null;
-            case 1: return (DaviesGarrawayIdent)searchResult.iterator().next();
+            case 1: return searchResult.iterator().next();
             default: throw new NonUniqueResultException(searchResult.size());
         }
     }

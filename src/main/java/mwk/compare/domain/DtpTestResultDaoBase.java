@@ -151,7 +151,7 @@ public abstract class DtpTestResultDaoBase extends HibernateDaoSupport implement
             {
                 for (Iterator<DtpTestResult> entityIterator = entities.iterator(); entityIterator.hasNext();) 
                 {
-                    create(transform, (DtpTestResult)entityIterator.next());
+                    create(transform, entityIterator.next());
                 }
                 return null;
             }
@@ -216,7 +216,7 @@ public abstract class DtpTestResultDaoBase extends HibernateDaoSupport implement
             {
                 for (Iterator<DtpTestResult> entityIterator = entities.iterator(); entityIterator.hasNext();) 
                 {
-                    update((DtpTestResult)entityIterator.next());
+                    update(entityIterator.next());
                 }
                 return null;
             }
@@ -307,7 +307,7 @@ public abstract class DtpTestResultDaoBase extends HibernateDaoSupport implement
 	    	}
 	    	else if (input instanceof DtpTestResult)
 	    	{
-	    		result = (DtpTestResult)input;
+	    		result = input;
 	    	}
 	    	return result;
 	    };

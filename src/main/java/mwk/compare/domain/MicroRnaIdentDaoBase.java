@@ -244,7 +244,7 @@ public abstract class MicroRnaIdentDaoBase extends HibernateDaoSupport implement
       search.setPageNumber(pageNumber);
       search.setPageSize(pageSize);
       final PropertySearch propertySearch = new PropertySearch(this.getSession(false), MicroRnaIdentImpl.class, search);
-      final java.util.List results = (java.util.List<MicroRnaIdent>)propertySearch.executeAsList();
+      final java.util.List results = propertySearch.executeAsList();
       transformEntities(transform, results);
       return new PaginationResult(results.toArray(new Object[results.size()]), propertySearch.getTotalCount());
     } catch (org.hibernate.HibernateException ex) {
@@ -265,7 +265,7 @@ public abstract class MicroRnaIdentDaoBase extends HibernateDaoSupport implement
     try {
       final PropertySearch propertySearch = new PropertySearch(this.getSession(false), MicroRnaIdentImpl.class, search);
       java.util.Set<?> results = propertySearch.executeAsSet();
-      transformEntities(transform, (java.util.Set<?>)results);
+      transformEntities(transform, results);
       return results;
     } catch (org.hibernate.HibernateException ex) {
         throw super.convertHibernateAccessException(ex);

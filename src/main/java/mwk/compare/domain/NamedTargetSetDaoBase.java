@@ -186,7 +186,7 @@ public abstract class NamedTargetSetDaoBase
 		this.getHibernateTemplate().executeWithNativeSession(new HibernateCallback() {
 			public Object doInHibernate(Session session) throws HibernateException {
 				for (Iterator<NamedTargetSet> entityIterator = entities.iterator(); entityIterator.hasNext();) {
-					create(transform, (NamedTargetSet)entityIterator.next());
+					create(transform, entityIterator.next());
 				}
 				return null;
 			}
@@ -258,7 +258,7 @@ public abstract class NamedTargetSetDaoBase
 		this.getHibernateTemplate().executeWithNativeSession(new HibernateCallback() {
 			public Object doInHibernate(Session session) throws HibernateException {
 				for (Iterator<NamedTargetSet> entityIterator = entities.iterator(); entityIterator.hasNext();) {
-					update((NamedTargetSet)entityIterator.next());
+					update(entityIterator.next());
 				}
 				return null;
 			}
@@ -349,7 +349,7 @@ public abstract class NamedTargetSetDaoBase
 			if (input instanceof Object[]) {
 				result = toEntity((Object[])input);
 			} else if (input instanceof mwk.compare.domain.NamedTargetSet) {
-				result = (mwk.compare.domain.NamedTargetSet)input;
+				result = input;
 			}
 			return result;
 		}
@@ -480,7 +480,7 @@ public abstract class NamedTargetSetDaoBase
 			case 0: 
 				return null;
 			case 1:
-				return (NamedTargetSet)searchResult.iterator().next();
+				return searchResult.iterator().next();
 			default:
 				throw new NonUniqueResultException(
 					searchResult.size());

@@ -570,7 +570,7 @@ public abstract class NanoStringIdentDaoBase extends HibernateDaoSupport impleme
             case 0:
                 return null;
             case 1:
-                return (NanoStringIdent)searchResult.iterator().next();
+                return searchResult.iterator().next();
             default:
                 throw new NonUniqueResultException(searchResult.size());
         }

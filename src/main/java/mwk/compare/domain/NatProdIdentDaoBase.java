@@ -457,7 +457,7 @@ public abstract class NatProdIdentDaoBase extends HibernateDaoSupport implements
             }
             else if (input instanceof NatProdIdent)
             {
-                result = (NatProdIdent)input;
+                result = input;
             }
             return result;
         }
@@ -631,7 +631,7 @@ public abstract class NatProdIdentDaoBase extends HibernateDaoSupport implements
 		NatProdIdent entity = null;
 		Search search = new Search(new SearchParameter[] {new SearchParameter("cldsId",
 				cldsId, SearchParameter.EQUAL_COMPARATOR)});
-		final java.util.Set searchResult = (java.util.Set)this.search(search);
+		final java.util.Set searchResult = this.search(search);
 		switch (searchResult.size())
 		{
 			case 0:

@@ -363,7 +363,7 @@ public abstract class NscCompoundDaoBase
                 }
                 else if (input instanceof NscCompound)
                 {
-                    result = (NscCompound)input;
+                    result = input;
                 }
                 return result;
             }
@@ -510,7 +510,7 @@ public abstract class NscCompoundDaoBase
         final java.util.Set<NscCompound> searchResult = search(searchObject);
         switch (searchResult.size()) {
             case 0  : return null;
-            case 1  : return (mwk.compare.domain.NscCompound)searchResult.iterator().next();
+            case 1  : return searchResult.iterator().next();
             default :
                 throw new org.hibernate.NonUniqueResultException(searchResult.size());
         }

@@ -288,7 +288,7 @@ public abstract class NscIdentDaoBase
                 }
                 else if (input instanceof NscIdent)
                 {
-                    result = (NscIdent)input;
+                    result = input;
                 }
                 return result;
             }
@@ -434,7 +434,7 @@ public abstract class NscIdentDaoBase
         final java.util.Set<NscIdent> searchResult = search(searchObject);
         switch (searchResult.size()) {
             case 0  : return null;
-            case 1  : return (mwk.compare.domain.NscIdent)searchResult.iterator().next();
+            case 1  : return searchResult.iterator().next();
             default :
                 throw new org.hibernate.NonUniqueResultException(searchResult.size());
         }

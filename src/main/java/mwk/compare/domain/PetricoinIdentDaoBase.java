@@ -342,7 +342,7 @@ public abstract class PetricoinIdentDaoBase extends HibernateDaoSupport implemen
                 if (input instanceof Object[]) {
                     result = toEntity((Object[]) input);
                 } else if (input instanceof PetricoinIdent) {
-                    result = (PetricoinIdent) input;
+                    result = input;
                 }
                 return result;
             }
@@ -467,7 +467,7 @@ public abstract class PetricoinIdentDaoBase extends HibernateDaoSupport implemen
             case 0:
                 return null;
             case 1:
-                return (PetricoinIdent) searchResult.iterator().next();
+                return searchResult.iterator().next();
             default:
                 throw new NonUniqueResultException(searchResult.size());
         }

@@ -289,7 +289,7 @@ public abstract class ProteinIdentDaoBase
 			}
 			else if (input instanceof ProteinIdent)
 			{
-				result = (ProteinIdent)input;
+				result = input;
 			}
 			return result;
 		}
@@ -425,7 +425,7 @@ public abstract class ProteinIdentDaoBase
 			case 0 :
 				return null;
 			case 1 :
-				return (ProteinIdent)searchResult.iterator().next();
+				return searchResult.iterator().next();
 			default :
 				throw new NonUniqueResultException(searchResult.size());
 		}

@@ -279,7 +279,7 @@ public abstract class RequireUseIgnoreDaoBase extends HibernateDaoSupport implem
             if (input instanceof Object[]) {
                 result = toEntity((Object[])input);
             } else if (input instanceof RequireUseIgnore) {
-                result = (RequireUseIgnore) input;
+                result = input;
             }
             return result;
         }

@@ -301,7 +301,7 @@ public abstract class StandardCompareJobDaoBase
                 } 
                 else if (input instanceof StandardCompareJob)
                 {
-                    result = (StandardCompareJob)input;
+                    result = input;
                 }
                 return result;
             }

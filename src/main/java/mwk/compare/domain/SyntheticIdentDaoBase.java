@@ -42,7 +42,7 @@ public abstract class SyntheticIdentDaoBase extends HibernateDaoSupport implemen
         // Given that the identifier is not null, we construct a call to the Hibernate
         // Session to get the instance by the primary key
         final Object entity = 
-            (SyntheticIdent)this.getHibernateTemplate().get(
+            this.getHibernateTemplate().get(
                 SyntheticIdentImpl.class,
                 identifier
             );
@@ -72,7 +72,7 @@ public abstract class SyntheticIdentDaoBase extends HibernateDaoSupport implemen
         } 
 
     final Object entity = 
-            (SyntheticIdent)this.getHibernateTemplate().get(
+            this.getHibernateTemplate().get(
                 SyntheticIdentImpl.class,
                 identifier);
         return transformEntity(transform, (SyntheticIdent)entity);
@@ -433,7 +433,7 @@ public abstract class SyntheticIdentDaoBase extends HibernateDaoSupport implemen
                 }
                 else if (input instanceof SyntheticIdent)
                 {
-                    output = (SyntheticIdent)input;
+                    output = input;
                 }
                 else
                 {
@@ -579,7 +579,7 @@ public abstract class SyntheticIdentDaoBase extends HibernateDaoSupport implemen
                 result = null;
             break;
             case 1:
-                result = (SyntheticIdent)searchResult.iterator().next();
+                result = searchResult.iterator().next();
             break;
             default:
                 throw new NonUniqueResultException(searchResult.size());

@@ -519,7 +519,7 @@ public abstract class UploadedIdentDaoBase
             case 0:
                 return null;
             case 1:
-                return (UploadedIdent)searchResult.iterator().next();
+                return searchResult.iterator().next();
             default:
                 throw new org.hibernate.NonUniqueResultException(searchResult.size());
         }

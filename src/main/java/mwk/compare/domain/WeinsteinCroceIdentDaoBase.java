@@ -358,7 +358,7 @@ public abstract class WeinsteinCroceIdentDaoBase
                 if (input instanceof Object[]) {
                     result = toEntity((Object[])input);
                 } else if (input instanceof WeinsteinCroceIdent) {
-                    result = (WeinsteinCroceIdent)input;
+                    result = input;
                 }
                 return result;
             }
@@ -506,7 +506,7 @@ public abstract class WeinsteinCroceIdentDaoBase
             case 0:
                 return null;
             case 1:
-                return (mwk.compare.domain.WeinsteinCroceIdent)searchResult.iterator().next();
+                return searchResult.iterator().next();
             default:
                 throw new NonUniqueResultException(searchResult.size());
         }
