@@ -547,9 +547,9 @@ public abstract class ConcRespElementDaoBase
         {
             final ScrollableResults scrollableResults = queryObject.scroll();
             scrollableResults.last();
-            final int totalCount = scrollableResults.getRowNumber();
+            final int lastRowNumber = scrollableResults.getRowNumber();
             scrollableResults.close();
-            final int totalCount2 = totalCount >= 0 ? totalCount + 1 : 0;
+            final int totalCount = lastRowNumber >= 0 ? lastRowNumber + 1 : 0;
 
             if (pageNumber > 0 && pageSize > 0)
             {
@@ -558,14 +558,13 @@ public abstract class ConcRespElementDaoBase
                         pageSize));
                 queryObject.setMaxResults(pageSize);
             }
-            Set results;
-            results = new LinkedHashSet(queryObject.list());
+            final Set results = new LinkedHashSet(queryObject.list());
             transformEntities(
                 transform,
                 results);
             return new PaginationResult(
                 results.toArray(new Object[results.size()]),
-                totalCount2);
+                totalCount);
         }
         catch (HibernateException ex)
         {

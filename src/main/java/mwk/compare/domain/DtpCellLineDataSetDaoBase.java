@@ -429,7 +429,7 @@ public abstract class DtpCellLineDataSetDaoBase
             scrollableResults.close();
 
             // Total count set to zero if no rows were returned.
-            totalCount = (totalCount >= 0) ? totalCount+=1 : 0;
+            totalCount = (totalCount >= 0) ? totalCount + 1 : 0;
             if (pageNumber > 0 && pageSize > 0)
             {
                 queryObject.setFirstResult(this.calculateFirstResult(pageNumber, pageSize));
