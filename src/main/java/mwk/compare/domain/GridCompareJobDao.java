@@ -62,23 +62,23 @@ public interface GridCompareJobDao
      * <!-- end-model-doc -->
      * @see mwk.compare.domain.GridCompareJob
      */
-    public GridCompareJob get(Long jobId);
+    public GridCompareJob get(Long id);
 
     /**
      * Loads an instance of GridCompareJob from the persistent store.
      */
     public Object get(
         int transform, 
-        Long jobId);
+        Long id);
         
     /**
      * Loads an instance of 'GridCompareJob' from the persistent store.
      */
-    public GridCompareJob load(Long jobId);
+    public GridCompareJob load(Long id);
 
     public Object load(
         int transform, 
-        Long jobId);
+        Long id);
     
     @SuppressWarnings(value = { "unchecked" })
     public Collection<GridCompareJob> loadAll();
