@@ -43,7 +43,7 @@ public interface SyntheticIdentDao {
      * </p>
      */
     public SyntheticIdent get(
-        Long identifer);
+        Long identifier);
 
     /**
      * <p>
@@ -57,7 +57,7 @@ public interface SyntheticIdentDao {
      */
     public Object get(
             int transform,
-            Long identifer);
+            Long identifier);
 
     /**
      * <p>
@@ -70,7 +70,7 @@ public interface SyntheticIdentDao {
      * </p>
      */
     public SyntheticIdent load(
-        Long identifer);
+        Long identifier);
 
     /**
      * <p>
@@ -84,7 +84,7 @@ public interface SyntheticIdentDao {
      */
     public Object load(
             int transform,
-            Long identifer);
+            Long identifier);
 
     /**
      * Return all instances of SyntheticIdentImpl.

@@ -94,16 +94,16 @@ public interface TestResultDao
      * Return all instances of TestResultImpl.
      */
     public Collection<?> loadAll(
-        int offset,
-        int limit);
+        int pageNumber,
+        int pageSize);
 
     /**
      * Return all instances of TestResultImpl.
      */
     public Collection<?> loadAll(
             int transform,
-            int offset,
-            int limit);
+            int pageNumber,
+            int pageSize);
 
     /**
      * <p>

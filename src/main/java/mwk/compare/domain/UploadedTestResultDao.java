@@ -205,7 +205,7 @@ public interface UploadedTestResultDao
      * </p>
      *
      */
-    public void update(Collection<UploadedTestResult> uploadedTestResult);
+    public void update(Collection<UploadedTestResult> entities);
 
     /**
      * <p/>
@@ -231,7 +231,7 @@ public interface UploadedTestResultDao
      * </p>
      *
      */
-    public void remove(Collection<UploadedTestResult> uploadedTestResult);
+    public void remove(Collection<UploadedTestResult> entities);
 
     /**
      * <p/>
